@@ -1,0 +1,57 @@
+package net.mcreator.encrosion.item;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEncrosion.ModElement.Tag
+public class ItemTomatoSoup extends ElementsEncrosion.ModElement {
+	@GameRegistry.ObjectHolder("encrosion:tomatosoup")
+	public static final Item block = null;
+	public ItemTomatoSoup(ElementsEncrosion instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("encrosion:tomatosoup", "inventory"));
+	}
+	/**
+	 * Food worth 6 hunger points and 6 × 0.3 × 2 = 3.6 saturation. Wolves cannot eat it, and with
+	 * a stack size of 1 each bowl fills its own slot.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(6, 0.3F, false);
+			func_77655_b("tomatosoup");
+			setRegistryName("tomatosoup");
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(1);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 30;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.encrosion.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+
+@ElementsEncrosion.ModElement.Tag
+public class ProcedureBlackcatPlayerCollidesThisMod extends ElementsEncrosion.ModElement {
+	public ProcedureBlackcatPlayerCollidesThisMod(ElementsEncrosion instance) {
+		super(instance, 375);
+	}
+
+	/**
+	 * The body is empty, so no dependency is read or required and the world never changes.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

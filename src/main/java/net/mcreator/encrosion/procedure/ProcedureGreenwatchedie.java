@@ -1,0 +1,23 @@
+package net.mcreator.encrosion.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+@ElementsEncrosion.ModElement.Tag
+public class ProcedureGreenwatchedie extends ElementsEncrosion.ModElement {
+	public ProcedureGreenwatchedie(ElementsEncrosion instance) {
+		super(instance, 380);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// Dependencies are ignored. The fixed text goes to func_148539_a only when a server
+		// instance exists; otherwise the call does nothing.
+		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (mcserv != null)
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("We still watch"));
+	}
+}
