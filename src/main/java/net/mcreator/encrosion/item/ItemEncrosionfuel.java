@@ -1,0 +1,40 @@
+package net.mcreator.encrosion.item;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEncrosion.ModElement.Tag
+public class ItemEncrosionfuel extends ElementsEncrosion.ModElement {
+	@GameRegistry.ObjectHolder("encrosion:encrosionfuel")
+	public static final Item block = null;
+
+	public ItemEncrosionfuel(ElementsEncrosion instance) {
+		super(instance, 944);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("encrosion:encrosionfuel", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.field_77777_bU = 64;
+			this.func_77655_b("encrosionfuel");
+			setRegistryName("encrosionfuel");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

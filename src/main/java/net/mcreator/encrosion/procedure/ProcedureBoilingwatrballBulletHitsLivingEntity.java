@@ -1,0 +1,20 @@
+package net.mcreator.encrosion.procedure;
+
+import java.util.Map;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+
+@ElementsEncrosion.ModElement.Tag
+public class ProcedureBoilingwatrballBulletHitsLivingEntity extends ElementsEncrosion.ModElement {
+
+	public ProcedureBoilingwatrballBulletHitsLivingEntity(ElementsEncrosion instance) {
+		super(instance, 972);
+	}
+
+	/**
+	 * Empty body: nothing says what this procedure does, so the map is never read and nothing in
+	 * the world changes.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): an enchantment known by its name.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "Enchantment[" + name + "]";
+	}
+}

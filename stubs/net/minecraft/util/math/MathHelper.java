@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): small maths helpers (plain java.lang.Math underneath).
+package net.minecraft.util.math;
+
+public class MathHelper {
+	private MathHelper() {
+	}
+
+	/** sin (radians). */
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	/** cos (radians). */
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** sqrt of a float. */
+	public static float func_76129_c(float value) {
+		return (float) Math.sqrt(value);
+	}
+
+	/** sqrt of a double, as a float. */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	/** floor of a float. */
+	public static int func_76141_d(float value) {
+		return (int) Math.floor(value);
+	}
+
+	/** floor of a double. */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	/** abs of a float. */
+	public static float func_76135_e(float value) {
+		return Math.abs(value);
+	}
+
+	/** clamp an int. */
+	public static int func_76125_a(int value, int min, int max) {
+		return value < min ? min : (value > max ? max : value);
+	}
+
+	/** clamp a float. */
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : (value > max ? max : value);
+	}
+
+	/** clamp a double. */
+	public static double func_151237_a(double value, double min, double max) {
+		return value < min ? min : (value > max ? max : value);
+	}
+
+	/** wrapDegrees: the same angle in [-180, 180). */
+	public static float func_76142_g(float degrees) {
+		float d = degrees % 360.0F;
+		if (d >= 180.0F)
+			d -= 360.0F;
+		if (d < -180.0F)
+			d += 360.0F;
+		return d;
+	}
+}
