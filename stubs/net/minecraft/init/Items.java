@@ -22,6 +22,8 @@ public class Items {
 	public static final Item field_151081_bc = vanilla("melon_seeds");
 	/** DYE */
 	public static final Item field_151100_aR = vanilla("dye");
+	/** WHEAT */
+	public static final Item field_151015_O = vanilla("wheat");
 	/** SUGAR */
 	public static final Item field_151102_aT = vanilla("sugar");
 	/** BONE */

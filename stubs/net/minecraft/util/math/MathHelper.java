@@ -35,6 +35,11 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
+	/** ceil of a float. */
+	public static int func_76123_f(float value) {
+		return (int) Math.ceil(value);
+	}
+
 	/** abs of a float. */
 	public static float func_76135_e(float value) {
 		return Math.abs(value);

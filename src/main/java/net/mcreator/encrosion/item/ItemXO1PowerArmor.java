@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.encrosion.ElementsEncrosion;
 import net.mcreator.encrosion.creativetab.TabArmor;
-import net.mcreator.encrosion.procedure.ProcedureXO1PowerArmorBodyTickEvent;
+import net.mcreator.encrosion.procedure.ProcedureXO1PowerArmorHelmetTickEvent;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
@@ -127,7 +127,7 @@ public class ItemXO1PowerArmor extends ElementsEncrosion.ModElement {
 					$_dependencies.put("y", j);
 					$_dependencies.put("z", k);
 					$_dependencies.put("world", world);
-					ProcedureXO1PowerArmorBodyTickEvent.executeProcedure($_dependencies);
+					ProcedureXO1PowerArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.func_77655_b("xo1powerarmorbody").setRegistryName("xo1powerarmorbody").func_77637_a(TabArmor.tab));

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): a lightning bolt striking a point.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	/** Plain: true when the bolt is only seen and harms nothing. */
+	public final boolean effectOnly;
+
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		super(world);
+		func_70107_b(x, y, z);
+		this.effectOnly = effectOnly;
+	}
+}

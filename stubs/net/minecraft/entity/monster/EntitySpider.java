@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the real class): a spider, a monster with its own base attributes.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+	public EntitySpider(World world) {
+		super(world);
+	}
+
+	/** applyEntityAttributes: the vanilla base values of a spider. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+	}
+}
