@@ -52,7 +52,7 @@ public abstract class Entity {
 	/** rand. */
 	protected java.util.Random field_70146_Z = new java.util.Random();
 	private boolean noGravity;
-	/** isInWeb: slowed as in a cobweb until the next move. */
+	/** isInWeb: caught as in a cobweb. */
 	public boolean field_70134_J;
 
 	public Entity(World world) {
@@ -226,11 +226,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	/** hasNoGravity. */
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	/** isPushedByWater. */
 	public boolean func_96092_aw() {
 		return true;
@@ -239,11 +234,6 @@ public abstract class Entity {
 	/** processInitialInteract: a player right-clicked this entity; a plain entity does nothing. */
 	public boolean func_184230_a(EntityPlayer player, net.minecraft.util.EnumHand hand) {
 		return false;
-	}
-
-	/** isSilent. */
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** playSound: at the entity's place, unless silent or no sound. */

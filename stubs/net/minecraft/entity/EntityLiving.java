@@ -46,19 +46,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled. */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** getMoveHelper. */
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
-	}
-
-	/** getNavigator. */
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
 	}
 
 	/** getAttackTarget. */
@@ -94,11 +84,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** enablePersistence: the mob never despawns. */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired. */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn. */

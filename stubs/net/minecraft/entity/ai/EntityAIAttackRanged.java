@@ -29,13 +29,4 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		EntityLivingBase target = entityHost.func_70638_az();
 		return target != null && !target.field_70128_L;
 	}
-
-	/** Plain: ticks between shots, and the reach. */
-	public int getMaxAttackTime() {
-		return maxRangedAttackTime;
-	}
-
-	public float getMaxAttackDistance() {
-		return maxAttackDistance;
-	}
 }

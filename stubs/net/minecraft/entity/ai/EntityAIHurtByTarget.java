@@ -23,14 +23,4 @@ public class EntityAIHurtByTarget extends EntityAITarget {
 		target = attacker instanceof EntityLivingBase && !attacker.field_70128_L ? (EntityLivingBase) attacker : null;
 		return target != null;
 	}
-
-	/** Plain: whether mobs of the same kind nearby join in. */
-	public boolean callsForHelp() {
-		return entityCallsForHelp;
-	}
-
-	/** Plain: the classes that are not called to help. */
-	public Class<?>[] getExcludedTypes() {
-		return excludedReinforcementTypes.clone();
-	}
 }

@@ -25,9 +25,4 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 		double d = dx * dx + dy * dy + dz * dz;
 		return d >= 4.0D && d <= 16.0D && leaper.func_70681_au().nextInt(5) == 0;
 	}
-
-	/** Plain: the upward motion of the leap. */
-	public float getLeapMotionY() {
-		return leapMotionY;
-	}
 }

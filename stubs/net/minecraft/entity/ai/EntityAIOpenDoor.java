@@ -17,9 +17,4 @@ public class EntityAIOpenDoor extends EntityAIBase {
 	public boolean func_75250_a() {
 		return false;
 	}
-
-	/** Plain: whether the door is closed again. */
-	public boolean closesDoor() {
-		return closeDoor;
-	}
 }

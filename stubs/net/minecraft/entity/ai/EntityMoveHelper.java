@@ -46,9 +46,4 @@ public class EntityMoveHelper {
 	public double func_179918_f() {
 		return posZ;
 	}
-
-	/** getSpeed. */
-	public double func_75638_b() {
-		return speed;
-	}
 }

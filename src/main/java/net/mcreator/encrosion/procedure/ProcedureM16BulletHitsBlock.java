@@ -718,7 +718,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 			world.func_180501_a((new BlockPos((x + 1), y, z)), Blocks.field_150346_d.func_176203_a(0), 3);
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("block.glass.place")),
+							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
@@ -740,8 +740,8 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		}
 		// From here on, y+1 and y-1 are never checked. Blocks.field_150397_co is checked only at
 		// the centre. Blocks.field_150359_w and Blocks.field_150410_aZ are checked at the centre
-		// and the four horizontal neighbours. Blocks.field_150399_cn is checked only at x+1 and
-		// x-1.
+		// and the four horizontal neighbours. Blocks.field_150399_cn is checked at the centre, x+1
+		// and x-1.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150397_co.func_176223_P()).func_177230_c())) {
 			// In these groups func_175698_g comes before the sound. The sound is at (x, y, z)
 			// either way, so this order does not move it.
@@ -768,7 +768,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 						new int[0]);
 			}
 		}
-		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150397_co.func_176223_P()).func_177230_c())) {
+		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150399_cn.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos(x, y, z)));
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
@@ -837,7 +837,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 			}
 		}
 		// Horizontal neighbours for Blocks.field_150359_w. Its centre case ran earlier, at the
-		// check right after the first field_150397_co check.
+		// check right after the field_150397_co check.
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150359_w.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
@@ -874,8 +874,8 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 						new int[0]);
 			}
 		}
-		// Blocks.field_150399_cn is matched only at x+1 and x-1. Its z neighbours and the centre
-		// are not looked at for this block.
+		// Blocks.field_150399_cn is matched here at x+1 and x-1; its centre case ran earlier. Its z
+		// neighbours are not looked at for this block.
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150399_cn.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
 			world.func_184148_a(null, (double) x, (double) y, (double) z,

@@ -1,0 +1,179 @@
+package net.mcreator.encrosion.item;
+
+import java.util.HashMap;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+import net.mcreator.encrosion.creativetab.TabGuns;
+import net.mcreator.encrosion.procedure.ProcedureDrtyujkBulletHitsBlock;
+import net.mcreator.encrosion.procedure.ProcedureDrtyujkBulletHitsLivingEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The Drtyujk launcher and its bullet. Nothing names an ammunition for it, so it fires without
+ * any. Its bullet runs ProcedureDrtyujkBulletHitsBlock where it lands and
+ * ProcedureDrtyujkBulletHitsLivingEntity where it hits a living entity.
+ */
+@ElementsEncrosion.ModElement.Tag
+public class ItemDrtyujk extends ElementsEncrosion.ModElement {
+	@GameRegistry.ObjectHolder("encrosion:drtyujk")
+	public static final Item block = null;
+	public static final int ENTITYID = 601;
+
+	public ItemDrtyujk(ElementsEncrosion instance) {
+		super(instance, 1050);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.<EntityArrowCustom>create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("encrosion", "entitybulletdrtyujk"), ENTITYID).name("entitybulletdrtyujk").tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("encrosion:drtyujk", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(
+				renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			super();
+			this.func_77656_e(200);
+			this.func_77664_n();
+			this.func_77655_b("drtyujk");
+			this.setRegistryName("drtyujk");
+			this.field_77777_bU = 1;
+			this.func_77637_a(TabGuns.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				float power = 1.5f;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+						entity.func_70040_Z().field_72449_c, power * 2, 0f);
+				entityarrow.func_174810_b(true);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) 4.3999999999999995);
+				entityarrow.func_70240_a(1);
+				itemstack.func_77972_a(1, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1,
+						1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+				if (entity.field_71075_bZ.field_75098_d) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				}
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedureDrtyujkBulletHitsLivingEntity.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// the bullet has landed: the crater is made where it lies, then it is gone
+			if (this.field_70254_i) {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					ProcedureDrtyujkBulletHitsBlock.executeProcedure($_dependencies);
+				}
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}
