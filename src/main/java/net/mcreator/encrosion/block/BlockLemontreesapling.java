@@ -1,15 +1,25 @@
 package net.mcreator.encrosion.block;
 
+import java.util.HashMap;
+import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.encrosion.ElementsEncrosion;
 import net.mcreator.encrosion.creativetab.TabBlocks;
+import net.mcreator.encrosion.procedure.ProcedureLemontreesaplingOnBlockRightclicked;
+import net.mcreator.encrosion.procedure.ProcedureLemontreesaplingUpdateTick;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -45,6 +55,32 @@ public class BlockLemontreesapling extends ElementsEncrosion.ModElement {
 			func_149711_c(0.2F);
 			func_149752_b(1F);
 			func_149647_a(TabBlocks.tab);
+			func_149675_a(true);
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ProcedureLemontreesaplingUpdateTick.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing direction, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ProcedureLemontreesaplingOnBlockRightclicked.executeProcedure($_dependencies);
+			return true;
 		}
 	}
 }

@@ -80,17 +80,17 @@ public class ProcedureGlowingObsidianUpdateTick extends ElementsEncrosion.ModEle
 		}
 		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y + 1), (int) (z)))))
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
 		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x - 1), (int) (y), (int) (z)))))
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p((new BlockPos((int) (x + 1), (int) (y), (int) (z))))).func_177230_c() == (Blocks.field_150340_R.func_176223_P())
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x + 1), (int) (y), (int) (z))))).func_177230_c() == (Blocks.field_150340_R.func_176223_P())
 				.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
@@ -102,8 +102,8 @@ public class ProcedureGlowingObsidianUpdateTick extends ElementsEncrosion.ModEle
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		// This step runs last, so its 0.0008 roll (1 in 1250) can replace (x, y, z) with
-		// Blocks.field_150343_Z even if an earlier step set that position during this call.
+		// This step runs last, and it alone writes (x, y, z): its 0.0008 roll (1 in 1250) turns the
+		// glowing obsidian itself into Blocks.field_150343_Z.
 		if (Math.random() < 0.0008) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150343_Z.func_176223_P(), 3);
 		}

@@ -1,0 +1,95 @@
+package net.mcreator.encrosion.block;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+import net.mcreator.encrosion.creativetab.TabBlocks;
+import net.mcreator.encrosion.procedure.ProcedureOpenDoorOnBlockRightClicked;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The reinforced door standing open, placed facing the placer. A right-click runs
+ * ProcedureOpenDoorOnBlockRightClicked, which closes it (BlockReinforcedDoor).
+ */
+@ElementsEncrosion.ModElement.Tag
+public class BlockOpenDoor extends ElementsEncrosion.ModElement {
+	@GameRegistry.ObjectHolder("encrosion:opendoor")
+	public static final Block block = null;
+
+	public BlockOpenDoor(ElementsEncrosion instance) {
+		super(instance, 1105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("opendoor"));
+		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("encrosion:opendoor", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("opendoor");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(10F);
+			func_149752_b(30F);
+			func_149647_a(TabBlocks.tab);
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+				float hitZ, int meta, EntityLivingBase placer) {
+			// The front faces the placer: the opposite of the way the placer looks.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176733_a(placer.field_70177_z).func_176734_d());
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing direction, float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ProcedureOpenDoorOnBlockRightClicked.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+}
