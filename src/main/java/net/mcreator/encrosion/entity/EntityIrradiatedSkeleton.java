@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import net.mcreator.encrosion.ElementsEncrosion;
 import net.mcreator.encrosion.procedure.ProcedureIrradiatedSkeletonEntityDies;
-import net.mcreator.encrosion.procedure.ProcedureIrradiatedSkeletonPlayerCollidesWithThisEntity;
 import net.mcreator.encrosion.procedure.ProcedureIrradiatedZombieOnEntityTickUpdate;
+import net.mcreator.encrosion.procedure.ProcedureRadiation;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -185,7 +185,7 @@ public class EntityIrradiatedSkeleton extends ElementsEncrosion.ModElement {
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// Here entity is the colliding player passed in, not this mob.
 			$_dependencies.put("entity", entity);
-			ProcedureIrradiatedSkeletonPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			ProcedureRadiation.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.encrosion.ElementsEncrosion;
-import net.mcreator.encrosion.procedure.ProcedureIrradiatedSkeletonPlayerCollidesWithThisEntity;
+import net.mcreator.encrosion.procedure.ProcedureRadiation;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -133,7 +133,7 @@ public class EntitySkeleLeftarm extends ElementsEncrosion.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureIrradiatedSkeletonPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				ProcedureRadiation.executeProcedure($_dependencies);
 			}
 		}
 

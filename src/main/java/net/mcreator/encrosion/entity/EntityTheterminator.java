@@ -7,7 +7,7 @@ import net.mcreator.encrosion.ElementsEncrosion;
 import net.mcreator.encrosion.item.ItemBeampurple;
 import net.mcreator.encrosion.item.ItemLazergun;
 import net.mcreator.encrosion.item.ItemSkin;
-import net.mcreator.encrosion.procedure.ProcedureTheterminatorMobDies;
+import net.mcreator.encrosion.procedure.ProcedureTheterminatort800styleMobDies;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -178,7 +178,7 @@ public class EntityTheterminator extends ElementsEncrosion.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureTheterminatorMobDies.executeProcedure($_dependencies);
+				ProcedureTheterminatort800styleMobDies.executeProcedure($_dependencies);
 			}
 		}
 

@@ -1,0 +1,41 @@
+package net.mcreator.encrosion.entity;
+
+import java.util.HashMap;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+import net.mcreator.encrosion.procedure.ProcedureSoldier1RightClickedOnEntity;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@ElementsEncrosion.ModElement.Tag
+public class EntitySoldier1 extends ElementsEncrosion.ModElement {
+	public static final int ENTITYID = 551;
+
+	public EntitySoldier1(ElementsEncrosion instance) {
+		super(instance, 1201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("encrosion", "soldier1"), ENTITYID).name("soldier1").tracker(64, 3, true).egg(-1, -1).build());
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			ProcedureSoldier1RightClickedOnEntity.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+}

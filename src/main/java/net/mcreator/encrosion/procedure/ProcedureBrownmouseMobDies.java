@@ -1,0 +1,47 @@
+package net.mcreator.encrosion.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.encrosion.ElementsEncrosion;
+import net.mcreator.encrosion.item.ItemRatmeat;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@ElementsEncrosion.ModElement.Tag
+public class ProcedureBrownmouseMobDies extends ElementsEncrosion.ModElement {
+	public ProcedureBrownmouseMobDies(ElementsEncrosion instance) {
+		super(instance, 1150);
+	}
+
+	/**
+	 * Drops one ItemRatmeat at (x, y, z), on the server only.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BrownmouseMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BrownmouseMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BrownmouseMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BrownmouseMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRatmeat.block, (int) (1)));
+			entityToSpawn.func_174867_a(10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}
