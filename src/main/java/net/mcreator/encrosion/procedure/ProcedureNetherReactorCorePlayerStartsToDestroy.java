@@ -293,7 +293,7 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																if (!world.field_72995_K) {
 																	Entity entityToSpawn = new EntityPigZombie(world);
 																	if (entityToSpawn != null) {
-																		entityToSpawn.func_70012_b(x - 6, z - 3, z,
+																		entityToSpawn.func_70012_b(x - 6, y, z,
 																				world.field_73012_v.nextFloat() * 360F, 0.0F);
 																		world.func_72838_d(entityToSpawn);
 																	}
