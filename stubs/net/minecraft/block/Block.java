@@ -122,26 +122,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return unlocalizedName;
 	}
 
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}
@@ -257,14 +237,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return false;
-	}
-
-	/** onBlockClicked (a player starts to break it): run by World.clickBlock. */
-	public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {
-	}
-
-	/** onBlockDestroyedByPlayer: run by World.playerBreakBlock after the block is gone. */
-	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
 	}
 
 	/** onBlockPlacedBy: run by World.placeBlock after the state is set. */

@@ -9,12 +9,7 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType field_185852_e = new SoundType("metal", 1.0F, 1.5F);
 	public static final SoundType field_185853_f = new SoundType("glass", 1.0F, 1.0F);
-	public static final SoundType field_185854_g = new SoundType("cloth", 1.0F, 1.0F);
 	public static final SoundType field_185855_h = new SoundType("sand", 1.0F, 1.0F);
-	public static final SoundType field_185856_i = new SoundType("snow", 1.0F, 1.0F);
-	public static final SoundType field_185857_j = new SoundType("ladder", 1.0F, 1.0F);
-	public static final SoundType field_185858_k = new SoundType("anvil", 0.3F, 1.0F);
-	public static final SoundType field_185859_l = new SoundType("slime", 1.0F, 1.0F);
 
 	private final String name;
 	private final float volume;
@@ -29,16 +24,6 @@ public class SoundType {
 	/** Plain: the sound set's name ("metal" etc.). */
 	public String getName() {
 		return name;
-	}
-
-	/** Plain. */
-	public float getVolume() {
-		return volume;
-	}
-
-	/** Plain. */
-	public float getPitch() {
-		return pitch;
 	}
 
 	@Override

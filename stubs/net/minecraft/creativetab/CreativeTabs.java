@@ -49,16 +49,8 @@ public abstract class CreativeTabs {
 		return this;
 	}
 
-	public String getBackgroundImageName() {
-		return backgroundImageName;
-	}
-
 	public String getTabLabel() {
 		return tabLabel;
-	}
-
-	public int getTabIndex() {
-		return tabIndex;
 	}
 
 	@Override

@@ -120,11 +120,6 @@ public abstract class Entity {
 		return sneaking;
 	}
 
-	/** setSneaking. */
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	/** setFire: burns for that many seconds (not when immune to fire). */
 	public void func_70015_d(int seconds) {
 		if (!field_70178_ae)
@@ -134,11 +129,6 @@ public abstract class Entity {
 	/** isBurning. */
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
-	}
-
-	/** extinguish. */
-	public void func_70066_B() {
-		fireTicks = 0;
 	}
 
 	/** startRiding: this entity rides the other (false if it is itself or already carries it). */

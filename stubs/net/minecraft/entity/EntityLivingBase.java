@@ -181,11 +181,6 @@ public abstract class EntityLivingBase extends Entity {
 		activeHand = hand;
 	}
 
-	/** Plain: the hand being used, null when none. */
-	public EnumHand getActiveHand() {
-		return activeHand;
-	}
-
 	/** setArrowCountInEntity: the arrows stuck in this entity. */
 	public final void func_85034_r(int count) {
 		arrowCount = count;

@@ -25,10 +25,6 @@ public enum EntityEquipmentSlot {
 		this.name = name;
 	}
 
-	public Type getSlotType() {
-		return slotType;
-	}
-
 	/** Hands: MAINHAND 0, OFFHAND 1. Armour: FEET 0, LEGS 1, CHEST 2, HEAD 3. */
 	public int getIndex() {
 		return index;
@@ -36,17 +32,5 @@ public enum EntityEquipmentSlot {
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isArmor() {
-		return slotType == Type.ARMOR;
-	}
-
-	/** The slot with the given name ("head", "mainhand", ...); throws for an unknown name. */
-	public static EntityEquipmentSlot fromName(String name) {
-		for (EntityEquipmentSlot slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 }

@@ -107,28 +107,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tabToDisplayOn;
 	}
 
-	public int getMaxStackSize() {
-		return field_77777_bU;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean isDamageable() {
-		return maxDamage > 0;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
-	}
-
-	public Item getContainerItem() {
-		return containerItem;
-	}
-
-	public boolean hasContainerItem() {
-		return containerItem != null;
 	}
 
 	/** The harvest level recorded for the tool class, -1 when none. */

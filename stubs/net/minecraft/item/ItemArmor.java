@@ -30,14 +30,6 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	public EntityEquipmentSlot getEquipmentSlot() {
-		return field_77881_a;
-	}
-
-	public int getRenderIndex() {
-		return renderIndex;
-	}
-
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
 	}
@@ -99,10 +91,6 @@ public class ItemArmor extends Item {
 			return textureName;
 		}
 
-		public int getDurabilityFactor() {
-			return maxDamageFactor;
-		}
-
 		public int getDurability(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.getIndex()] * maxDamageFactor;
 		}
@@ -113,10 +101,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public float getToughness() {

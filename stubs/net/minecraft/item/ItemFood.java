@@ -29,20 +29,8 @@ public class ItemFood extends Item {
 		return this;
 	}
 
-	public int getHealAmount() {
-		return healAmount;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
 	public boolean isWolfsFavoriteMeat() {
 		return isWolfsFavoriteMeat;
-	}
-
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
 	}
 
 	/**

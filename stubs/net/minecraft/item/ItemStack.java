@@ -132,11 +132,6 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public void addEnchantment(Enchantment enchantment, int level) {
-		if (this != field_190927_a)
-			enchantments.put(enchantment, level);
-	}
-
 	public boolean isItemEnchanted() {
 		return !enchantments.isEmpty();
 	}

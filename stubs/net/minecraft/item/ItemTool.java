@@ -48,10 +48,6 @@ public class ItemTool extends Item {
 		return field_185065_c;
 	}
 
-	public String getToolClass() {
-		return toolClass;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return toolMaterial.getEnchantability();

@@ -49,14 +49,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean getIsAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
-
 	/**
 	 * Merges a new application of the same potion: a stronger one replaces this one; an equally
 	 * strong one extends the duration when it lasts longer.

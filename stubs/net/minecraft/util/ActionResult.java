@@ -14,10 +14,6 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	public T getResult() {
-		return result;
-	}
-
 	@Override
 	public String toString() {
 		return "ActionResult[" + type + ", " + result + "]";

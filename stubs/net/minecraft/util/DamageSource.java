@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 
@@ -12,9 +11,6 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	/** Standing in fire, and burning (set on fire): both are fire damage. */
-	public static final DamageSource IN_FIRE = new DamageSource("inFire").setFireDamage();
-	public static final DamageSource ON_FIRE = new DamageSource("onFire").setFireDamage();
 	/** Below the bottom of the world. */
 	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld");
 
@@ -32,11 +28,6 @@ public class DamageSource {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
-	}
-
-	/** A mob hitting directly. */
-	public static DamageSource causeMobDamage(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	/** A player hitting directly. */
@@ -59,15 +50,6 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	public String getDamageType() {
-		return damageType;
-	}
-
-	public DamageSource setFireDamage() {
-		fireDamage = true;
-		return this;
-	}
-
 	public boolean isFireDamage() {
 		return fireDamage;
 	}
@@ -75,10 +57,6 @@ public class DamageSource {
 	public DamageSource setProjectile() {
 		projectile = true;
 		return this;
-	}
-
-	public boolean isProjectile() {
-		return projectile;
 	}
 
 	@Override

@@ -45,11 +45,6 @@ public enum EnumFacing implements IStringSerializable {
 		return index;
 	}
 
-	/** getHorizontalIndex: 0 SOUTH, 1 WEST, 2 NORTH, 3 EAST; -1 for UP and DOWN. */
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	/** getOpposite. */
 	public EnumFacing func_176734_d() {
 		return BY_INDEX[opposite];
@@ -60,13 +55,6 @@ public enum EnumFacing implements IStringSerializable {
 		if (horizontalIndex < 0)
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		return BY_HORIZONTAL_INDEX[(horizontalIndex + 1) & 3];
-	}
-
-	/** rotateYCCW: a quarter turn counter-clockwise seen from above (NORTH to WEST); UP and DOWN throw. */
-	public EnumFacing func_176735_f() {
-		if (horizontalIndex < 0)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return BY_HORIZONTAL_INDEX[(horizontalIndex + 3) & 3];
 	}
 
 	/** getFrontOffsetX. */

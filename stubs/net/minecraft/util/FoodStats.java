@@ -27,12 +27,4 @@ public class FoodStats {
 	public float getSaturationLevel() {
 		return saturationLevel;
 	}
-
-	public void setSaturationLevel(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
-	public boolean needFood() {
-		return foodLevel < MAX_FOOD_LEVEL;
-	}
 }

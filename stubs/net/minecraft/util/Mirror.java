@@ -9,11 +9,6 @@ public enum Mirror {
 	/** Reflects x: WEST and EAST swap. */
 	FRONT_BACK;
 
-	/** mirror: the facing after the reflection. */
-	public EnumFacing func_185803_b(EnumFacing facing) {
-		return func_185800_a(facing).func_185831_a(facing);
-	}
-
 	/**
 	 * toRotation: the rotation that takes facing to its reflection: a half turn when the facing
 	 * lies across the mirror plane, none otherwise.

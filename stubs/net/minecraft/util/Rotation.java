@@ -10,11 +10,6 @@ public enum Rotation {
 		this.quarterTurns = quarterTurns;
 	}
 
-	/** Plain: clockwise quarter turns seen from above, 0 to 3. */
-	public int getQuarterTurns() {
-		return quarterTurns;
-	}
-
 	/** rotate: a horizontal facing turned clockwise by this rotation; UP and DOWN stay. */
 	public EnumFacing func_185831_a(EnumFacing facing) {
 		if (!facing.isHorizontal())
@@ -23,10 +18,5 @@ public enum Rotation {
 		for (int i = 0; i < quarterTurns; i++)
 			result = result.func_176746_e();
 		return result;
-	}
-
-	/** add: this rotation followed by another. */
-	public Rotation func_185830_a(Rotation other) {
-		return values()[(quarterTurns + other.quarterTurns) & 3];
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.Vec3d;
 
 public class Explosion {
 	/** Plain: the world, the entity that caused it (may be null), centre, strength and flags. */
@@ -25,11 +24,6 @@ public class Explosion {
 		this.strength = strength;
 		this.causesFire = causesFire;
 		this.damagesTerrain = damagesTerrain;
-	}
-
-	/** Plain: the centre. */
-	public Vec3d getPosition() {
-		return new Vec3d(x, y, z);
 	}
 
 	@Override

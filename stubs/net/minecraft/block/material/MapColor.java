@@ -6,13 +6,9 @@ public class MapColor {
 	public static final MapColor field_151660_b = new MapColor("air", 0, 0x000000);
 	public static final MapColor field_151661_c = new MapColor("grass", 1, 0x7FB238);
 	public static final MapColor field_151658_d = new MapColor("sand", 2, 0xF7E9A3);
-	public static final MapColor field_151659_e = new MapColor("cloth", 3, 0xC7C7C7);
 	public static final MapColor field_151656_f = new MapColor("tnt", 4, 0xFF0000);
-	public static final MapColor field_151657_g = new MapColor("ice", 5, 0xA0A0FF);
 	public static final MapColor field_151668_h = new MapColor("iron", 6, 0xA7A7A7);
 	public static final MapColor field_151669_i = new MapColor("foliage", 7, 0x007C00);
-	public static final MapColor field_151666_j = new MapColor("snow", 8, 0xFFFFFF);
-	public static final MapColor field_151667_k = new MapColor("clay", 9, 0xA4A8B8);
 	public static final MapColor field_151664_l = new MapColor("dirt", 10, 0x976D4D);
 	public static final MapColor field_151665_m = new MapColor("stone", 11, 0x707070);
 	public static final MapColor field_151662_n = new MapColor("water", 12, 0x4040FF);

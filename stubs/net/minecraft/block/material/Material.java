@@ -13,7 +13,6 @@ public class Material {
 	public static final Material field_151584_j = new Material("leaves", MapColor.field_151669_i);
 	public static final Material field_151585_k = new Material("plants", MapColor.field_151669_i);
 	public static final Material field_151582_l = new Material("vine", MapColor.field_151669_i);
-	public static final Material field_151580_n = new Material("cloth", MapColor.field_151659_e);
 	public static final Material field_151595_p = new Material("sand", MapColor.field_151658_d);
 	public static final Material field_151592_s = new Material("glass", MapColor.field_151660_b);
 	public static final Material field_151590_u = new Material("tnt", MapColor.field_151656_f);

@@ -21,9 +21,4 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
 		return new PropertyDirection(name, filtered(EnumFacing.class, filter));
 	}
-
-	/** create: the given facings. */
-	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
-		return new PropertyDirection(name, values);
-	}
 }

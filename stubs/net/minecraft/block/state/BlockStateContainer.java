@@ -66,11 +66,6 @@ public class BlockStateContainer {
 		return properties.values();
 	}
 
-	/** Plain: the property with that name, or null. */
-	public IProperty<?> getProperty(String name) {
-		return properties.get(name);
-	}
-
 	/** Plain: the block these states belong to. */
 	public Block getBlock() {
 		return block;

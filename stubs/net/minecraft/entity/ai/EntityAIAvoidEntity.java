@@ -38,13 +38,4 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 		}
 		return closestLivingEntity != null;
 	}
-
-	/** Plain: the speeds away from the threat, far from it and within 7 blocks. */
-	public double getFarSpeed() {
-		return farSpeed;
-	}
-
-	public double getNearSpeed() {
-		return nearSpeed;
-	}
 }

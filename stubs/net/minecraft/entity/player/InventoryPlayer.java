@@ -41,16 +41,6 @@ public class InventoryPlayer {
 		return field_184439_c.get(index - 40);
 	}
 
-	/** addItemStackToInventory: into the first empty main slot; false when full. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).isEmpty()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** hasItemStack: a stack of the same item and metadata is in any slot. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (int i = 0; i < 41; i++) {

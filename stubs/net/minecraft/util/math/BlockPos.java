@@ -4,8 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos {
-	/** ORIGIN. */
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
 	private final int x;
 	private final int y;

@@ -25,11 +25,6 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	/** floor of a float. */
-	public static int func_76141_d(float value) {
-		return (int) Math.floor(value);
-	}
-
 	/** floor of a double. */
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
@@ -38,35 +33,5 @@ public class MathHelper {
 	/** ceil of a float. */
 	public static int func_76123_f(float value) {
 		return (int) Math.ceil(value);
-	}
-
-	/** abs of a float. */
-	public static float func_76135_e(float value) {
-		return Math.abs(value);
-	}
-
-	/** clamp an int. */
-	public static int func_76125_a(int value, int min, int max) {
-		return value < min ? min : (value > max ? max : value);
-	}
-
-	/** clamp a float. */
-	public static float func_76131_a(float value, float min, float max) {
-		return value < min ? min : (value > max ? max : value);
-	}
-
-	/** clamp a double. */
-	public static double func_151237_a(double value, double min, double max) {
-		return value < min ? min : (value > max ? max : value);
-	}
-
-	/** wrapDegrees: the same angle in [-180, 180). */
-	public static float func_76142_g(float degrees) {
-		float d = degrees % 360.0F;
-		if (d >= 180.0F)
-			d -= 360.0F;
-		if (d < -180.0F)
-			d += 360.0F;
-		return d;
 	}
 }

@@ -30,14 +30,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return entries.containsKey(key);
 	}
 
-	/** Plain: the key a value is held under, or null. */
-	public K getNameForObject(V value) {
-		for (Map.Entry<K, V> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	/** Plain: how many values are held. */
 	public int size() {
 		return entries.size();

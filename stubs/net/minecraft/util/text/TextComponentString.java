@@ -8,11 +8,6 @@ public class TextComponentString implements ITextComponent {
 		this.text = text;
 	}
 
-	/** Plain: the literal string. */
-	public String getText() {
-		return text;
-	}
-
 	@Override
 	public String getUnformattedText() {
 		return text;

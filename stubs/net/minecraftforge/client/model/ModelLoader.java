@@ -14,9 +14,4 @@ public class ModelLoader {
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		MODELS.computeIfAbsent(Objects.requireNonNull(item, "item"), k -> new LinkedHashMap<>()).put(metadata, model);
 	}
-
-	public static ModelResourceLocation getModel(Item item, int metadata) {
-		Map<Integer, ModelResourceLocation> byMeta = MODELS.get(item);
-		return byMeta == null ? null : byMeta.get(metadata);
-	}
 }

@@ -15,20 +15,7 @@ public abstract class Render<T extends Entity> {
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	/** The texture this renderer would bind for the entity. */
-	public ResourceLocation getTextureFor(T entity) {
-		return func_110775_a(entity);
-	}
-
 	public RenderManager getRenderManager() {
 		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
-	/** Draws the entity: nothing is drawn. */
-	public void doRender(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 	}
 }

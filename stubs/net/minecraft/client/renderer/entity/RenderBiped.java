@@ -15,10 +15,6 @@ public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
 		this.modelBipedMain = model;
 	}
 
-	public ModelBiped getModelBiped() {
-		return modelBipedMain;
-	}
-
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return DEFAULT_TEXTURE;

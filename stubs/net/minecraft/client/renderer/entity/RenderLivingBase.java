@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
@@ -27,9 +26,5 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 
 	public ModelBase getMainModel() {
 		return field_77045_g;
-	}
-
-	public List<LayerRenderer<?>> getLayers() {
-		return Collections.unmodifiableList(layerRenderers);
 	}
 }

@@ -28,10 +28,6 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		return item;
 	}
 
-	public RenderItem getItemRenderer() {
-		return itemRenderer;
-	}
-
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return ITEM_ATLAS;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the real class): an entity's attributes, by attribute and by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,10 +11,6 @@ public class AbstractAttributeMap {
 	/** getAttributeInstance: the entity's value of the attribute, or null when not registered. */
 	public IAttributeInstance getAttributeInstance(IAttribute attribute) {
 		return byAttribute.get(attribute);
-	}
-
-	public IAttributeInstance getAttributeInstanceByName(String name) {
-		return byName.get(name);
 	}
 
 	/**
@@ -31,9 +25,5 @@ public class AbstractAttributeMap {
 			byName.put(attribute.getName(), instance);
 		}
 		return instance;
-	}
-
-	public Collection<IAttributeInstance> getAllAttributes() {
-		return Collections.unmodifiableCollection(byAttribute.values());
 	}
 }

@@ -31,14 +31,6 @@ public class RangedAttribute implements IAttribute {
 		return Math.max(minimum, Math.min(maximum, value));
 	}
 
-	public double getMinimum() {
-		return minimum;
-	}
-
-	public double getMaximum() {
-		return maximum;
-	}
-
 	@Override
 	public String toString() {
 		return name;

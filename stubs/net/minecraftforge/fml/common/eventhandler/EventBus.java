@@ -17,10 +17,6 @@ public class EventBus {
 			targets.add(target);
 	}
 
-	public void unregister(Object target) {
-		targets.remove(target);
-	}
-
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<>(targets)) {
 			for (Method method : target.getClass().getMethods()) {

@@ -31,11 +31,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return id;
 	}
 
-	/** The spawn egg's primary and secondary colours, or null without an egg. */
-	public int[] getEggColours() {
-		return eggColours;
-	}
-
 	public Entity newInstance(World world) {
 		try {
 			return cls.getConstructor(World.class).newInstance(world);

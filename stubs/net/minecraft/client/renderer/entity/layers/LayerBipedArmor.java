@@ -22,16 +22,4 @@ public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
 		this.field_177189_c = new ModelBiped(0.5F);
 		this.field_177186_d = new ModelBiped(1.0F);
 	}
-
-	public RenderLivingBase<?> getRenderer() {
-		return renderer;
-	}
-
-	public ModelBiped getModelLeggings() {
-		return field_177189_c;
-	}
-
-	public ModelBiped getModelArmor() {
-		return field_177186_d;
-	}
 }
