@@ -117,15 +117,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return tickRandomly;
 	}
 
-	/** Plain getters of the settings above. */
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
-	}
-
 	public Material getMaterial() {
 		return material;
 	}

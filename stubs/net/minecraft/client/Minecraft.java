@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): the one client instance, holding its item renderer and render manager.
+// Stand-in for Minecraft 1.12.2 (not the real class): the one client instance, holding its item renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
 	private final RenderItem renderItem = new RenderItem();
-	private final RenderManager renderManager = new RenderManager();
 
 	private Minecraft() {
 	}
@@ -21,9 +19,5 @@ public class Minecraft {
 	/** getRenderItem */
 	public RenderItem func_175599_af() {
 		return renderItem;
-	}
-
-	public RenderManager getRenderManager() {
-		return renderManager;
 	}
 }

@@ -231,9 +231,4 @@ public abstract class Entity {
 		if (!silent && sound != null)
 			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
 	}
-
-	/** getName: the class name unless overridden. */
-	public String func_70005_c_() {
-		return getClass().getSimpleName();
-	}
 }

@@ -98,15 +98,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	// ---- plain getters ----
 
-	/** "item." + the name given to func_77655_b ("item.null" when none was given). */
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tabToDisplayOn;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}

@@ -4,15 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	protected final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
 		if (block != null)
 			BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -15,10 +15,6 @@ public class ItemHoe extends Item {
 		func_77664_n();
 	}
 
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
-
 	public String getMaterialName() {
 		return toolMaterial.name();
 	}

@@ -28,10 +28,6 @@ public class ItemTool extends Item {
 			setHarvestLevel(toolClass, material.getHarvestLevel());
 	}
 
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
-
 	public String getToolMaterialName() {
 		return toolMaterial.name();
 	}

@@ -8,8 +8,6 @@ public interface IForgeRegistryEntry<V> {
 
 	ResourceLocation getRegistryName();
 
-	Class<V> getRegistryType();
-
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
@@ -26,16 +24,8 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String domain, String name) {
-			return setRegistryName(new ResourceLocation(domain, name));
-		}
-
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		public Class<T> getRegistryType() {
-			return (Class<T>) getClass();
 		}
 	}
 

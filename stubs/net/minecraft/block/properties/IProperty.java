@@ -15,7 +15,4 @@ public interface IProperty<T extends Comparable<T>> {
 
 	/** Plain: the name of one value, e.g. "north". */
 	String valueName(T value);
-
-	/** Plain: the value with that name, or null when there is none. */
-	T parseValue(String name);
 }

@@ -69,11 +69,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	}
 
 	@Override
-	public T parseValue(String valueName) {
-		return byName.get(valueName);
-	}
-
-	@Override
 	public String toString() {
 		return "PropertyEnum{name=" + name + ", values=" + allowedValues + "}";
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +12,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class BlockStateContainer {
@@ -61,16 +59,6 @@ public class BlockStateContainer {
 		return validStates;
 	}
 
-	/** Plain: the properties, in the order given. */
-	public Collection<IProperty<?>> getProperties() {
-		return properties.values();
-	}
-
-	/** Plain: the block these states belong to. */
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public String toString() {
 		return "BlockStateContainer{block=" + block + ", properties=" + properties.keySet() + "}";
@@ -94,11 +82,6 @@ public class BlockStateContainer {
 		@Override
 		public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
 			return values;
-		}
-
-		@Override
-		public Collection<IProperty<?>> func_177227_a() {
-			return values.keySet();
 		}
 
 		@Override
@@ -127,11 +110,6 @@ public class BlockStateContainer {
 		@Override
 		public IBlockState func_185907_a(Rotation rotation) {
 			return container.block.func_185499_a(this, rotation);
-		}
-
-		@Override
-		public IBlockState func_185902_a(Mirror mirror) {
-			return container.block.func_185471_a(this, mirror);
 		}
 
 		@Override

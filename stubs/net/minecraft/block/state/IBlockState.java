@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.12.2 (not the real class): one state of a block (the block plus a value for each of its properties).
 package net.minecraft.block.state;
 
-import java.util.Collection;
 
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public interface IBlockState {
@@ -16,9 +14,6 @@ public interface IBlockState {
 
 	/** getProperties: each property with its value, in the order the block's container lists them. */
 	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
-
-	/** getPropertyKeys. */
-	Collection<IProperty<?>> func_177227_a();
 
 	/** getValue: throws IllegalArgumentException when the block has no such property. */
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
@@ -31,7 +26,4 @@ public interface IBlockState {
 
 	/** withRotation: asks the block (Block.func_185499_a). */
 	IBlockState func_185907_a(Rotation rotation);
-
-	/** withMirror: asks the block (Block.func_185471_a). */
-	IBlockState func_185902_a(Mirror mirror);
 }

@@ -40,7 +40,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		chat.add(message.getUnformattedText());
 	}
 
-	@Override
+	/** getName. */
 	public String func_70005_c_() {
 		return name;
 	}

@@ -14,8 +14,4 @@ public abstract class Render<T extends Entity> {
 
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	public RenderManager getRenderManager() {
-		return renderManager;
-	}
 }
