@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.TreeSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,11 +39,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Mob2Test {
 	private static Launcher launcher;
@@ -99,30 +94,7 @@ public class Mob2Test {
 				{EntityBomber.EntityCustom.class, "bomber", 550, 0, ""}, {EntitySoldier1.EntityCustom.class, "soldier1", 551, 0, ""},
 				{EntitySoldier2.EntityCustom.class, "soldier2", 552, 0, ""}, {EntitySimplecat.EntityCustom.class, "simplecat", 553, 0, ""},
 				{EntityEnderZombie.EntityCustom.class, "enderzombie", 554, 0, ""}};
-		TreeSet<String> all = new TreeSet<>();
-		for (Biome biome : Biome.field_185377_q)
-			all.add(biome.toString());
-		for (Object[] mob : mobs) {
-			EntityEntry entry = null;
-			for (EntityEntry e : ForgeRegistries.ENTITIES)
-				if (e.getEntityClass() == mob[0])
-					entry = e;
-			assertNotNull(mob[1].toString(), entry);
-			assertEquals(mob[1], entry.getName());
-			assertEquals(mob[2], entry.getId());
-			int weight = 0;
-			TreeSet<String> biomes = new TreeSet<>();
-			for (EntityRegistry.Spawn spawn : EntityRegistry.getSpawns())
-				if (spawn.entityClass == mob[0]) {
-					weight = spawn.weight;
-					for (Biome biome : spawn.biomes)
-						biomes.add(biome.toString());
-				}
-			assertEquals(mob[1].toString(), mob[3], weight);
-			TreeSet<String> expected = "*".equals(mob[4]) ? all : new TreeSet<>(Arrays.asList(((String) mob[4]).split(",")));
-			expected.remove("");
-			assertEquals(mob[1].toString(), expected, biomes);
-		}
+		MobChecks.assertRegisteredWithSpawns(mobs);
 	}
 
 	@Test
