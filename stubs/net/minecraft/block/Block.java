@@ -148,8 +148,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return func_176223_P();
 	}
 
-	/** getMetaFromState: 0 unless overridden. */
+	/** getMetaFromState: 0 for a state without properties; a block whose states have any must override it. */
 	public int func_176201_c(IBlockState state) {
+		if (!state.func_177228_b().isEmpty())
+			throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
 		return 0;
 	}
 

@@ -45,6 +45,11 @@ public enum EnumFacing implements IStringSerializable {
 		return index;
 	}
 
+	/** getHorizontalIndex: 0 SOUTH, 1 WEST, 2 NORTH, 3 EAST; -1 for UP and DOWN. */
+	public int func_176736_b() {
+		return horizontalIndex;
+	}
+
 	/** getOpposite. */
 	public EnumFacing func_176734_d() {
 		return BY_INDEX[opposite];

@@ -65,6 +65,15 @@ public class BlockTest {
 	}
 
 	@Test
+	public void doorsAndExtractorsKeepEachFacingThroughMeta() {
+		for (Block block : new Block[] { BlockReinforcedDoor.block, BlockDoorTurn1.block, BlockDoorTurn2.block,
+				BlockDoorTurn3.block, BlockDoorTurn4.block, BlockOpenDoor.block, BlockEnergyExtractorInactive.block,
+				BlockEnergyExtractorActive.block })
+			for (EnumFacing each : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST })
+				assertSame(facing(block, each), block.func_176203_a(block.func_176201_c(facing(block, each))));
+	}
+
+	@Test
 	public void reinforcedDoorTurnsOpenInFourTicksAndClosesOnRightClick() {
 		BlockPos pos = new BlockPos(5100, 64, 5000);
 		EntityPlayerMP player = new EntityPlayerMP(world, "opener");

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2 (not the real class): the registries the launcher fills, in the
 // order it fires their events. Sounds also go into the game's sound registry, where the code
-// looks them up by name.
+// looks them up by name. A block is asked for the meta of each of its states, as Forge does,
+// so one that cannot give it fails the load.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -11,8 +12,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, b -> {
-	});
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class,
+			b -> b.getBlockState().getValidStates().forEach(b::func_176201_c));
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, i -> {
 	});
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class, p -> {

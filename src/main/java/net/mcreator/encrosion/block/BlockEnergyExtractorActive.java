@@ -71,6 +71,16 @@ public class BlockEnergyExtractorActive extends ElementsEncrosion.ModElement {
 		}
 
 		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+		}
+
+		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 			super.func_176213_c(world, pos, state);
 			world.func_175684_a(pos, this, this.func_149738_a(world));
