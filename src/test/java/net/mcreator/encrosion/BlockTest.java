@@ -78,7 +78,9 @@ public class BlockTest {
 		BlockPos pos = new BlockPos(5100, 64, 5000);
 		EntityPlayerMP player = new EntityPlayerMP(world, "opener");
 		world.func_175656_a(pos, facing(BlockReinforcedDoor.block, EnumFacing.EAST));
+		int sounds = world.sounds.size();
 		assertTrue(world.rightClickBlock(player, EnumHand.MAIN_HAND, pos, EnumFacing.WEST));
+		assertEquals("sound encrosion:dooropen at 5100.0 64.0 5000.0", world.sounds.get(sounds));
 		assertSame(facing(BlockDoorTurn1.block, EnumFacing.EAST), world.func_180495_p(pos));
 		world.runScheduledTicks(3);
 		assertSame(facing(BlockDoorTurn4.block, EnumFacing.EAST), world.func_180495_p(pos));

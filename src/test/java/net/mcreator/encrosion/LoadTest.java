@@ -27,6 +27,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -49,6 +50,8 @@ public class LoadTest {
 		for (String holder : launcher.unfilledHolders)
 			assertTrue(holder, holder.matches("Item(Armymor|FishMastersCrown|Powerarmor|Pubgarer|Trumpswig)\\..*"));
 		assertSame(ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("encrosion:corn")), ItemCorn.block);
+		for (EntityEntry entity : ForgeRegistries.ENTITIES)
+			assertTrue(entity.getName(), launcher.renderers.containsKey(entity.getEntityClass()));
 	}
 
 	@Test

@@ -1,10 +1,17 @@
 package net.mcreator.encrosion.entity;
 
 import net.mcreator.encrosion.ElementsEncrosion;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Mod element that registers the alien, a plain hostile mob that other mobs hunt. It has no
@@ -22,6 +29,17 @@ public class EntityAlien extends ElementsEncrosion.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("encrosion", "alien"), ENTITYID)
 				.name("alien").tracker(64, 3, true).egg(-16751104, -6697984).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("encrosion:textures/alien.png");
+					}
+				});
 	}
 
 	public static class EntityCustom extends EntityMob {

@@ -4,11 +4,18 @@ import java.util.HashMap;
 
 import net.mcreator.encrosion.ElementsEncrosion;
 import net.mcreator.encrosion.procedure.ProcedureDropenclavearmor;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Mod element that registers the Enclave soldier, a plain hostile mob that other mobs hunt. It has
@@ -27,6 +34,17 @@ public class EntityEnclavesoilder extends ElementsEncrosion.ModElement {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("encrosion", "enclavesoilder"), ENTITYID).name("enclavesoilder").tracker(64, 3, true)
 				.egg(-13421773, -10066330).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("encrosion:textures/enclavesoilder.png");
+					}
+				});
 	}
 
 	public static class EntityCustom extends EntityMob {

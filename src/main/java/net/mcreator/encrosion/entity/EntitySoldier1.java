@@ -4,12 +4,19 @@ import java.util.HashMap;
 
 import net.mcreator.encrosion.ElementsEncrosion;
 import net.mcreator.encrosion.procedure.ProcedureSoldier1RightClickedOnEntity;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsEncrosion.ModElement.Tag
 public class EntitySoldier1 extends ElementsEncrosion.ModElement {
@@ -23,6 +30,17 @@ public class EntitySoldier1 extends ElementsEncrosion.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("encrosion", "soldier1"), ENTITYID).name("soldier1").tracker(64, 3, true).egg(-1, -1).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("encrosion:textures/soldier1.png");
+					}
+				});
 	}
 
 	public static class EntityCustom extends EntityMob {

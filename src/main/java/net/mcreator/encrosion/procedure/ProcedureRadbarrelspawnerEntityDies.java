@@ -12,8 +12,8 @@ public class ProcedureRadbarrelspawnerEntityDies extends ElementsEncrosion.ModEl
 	}
 
 	/**
-	 * Empty body: nothing says what this procedure does, so the map is never read and nothing in
-	 * the world changes.
+	 * Empty body: the radioactive barrel this death would place is no block of the mod, so the map
+	 * is never read and nothing in the world changes.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
