@@ -1,5 +1,7 @@
 package net.mcreator.encrosion;
 
+import static net.mcreator.encrosion.MobChecks.itemsAt;
+import static net.mcreator.encrosion.MobChecks.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -29,7 +31,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -51,19 +52,8 @@ public class Mob2Test {
 		world = launcher.overworld;
 	}
 
-	private static <T extends Entity> T spawn(T entity, double x, double y, double z) {
-		entity.func_70107_b(x, y, z);
-		world.func_72838_d(entity);
-		return entity;
-	}
-
 	private static int count(Item item, double x, double y, double z) {
-		int n = 0;
-		for (Entity e : world.entities)
-			if (e instanceof EntityItem && e.field_70165_t == x && e.field_70163_u == y && e.field_70161_v == z
-					&& ((EntityItem) e).getItem().func_77973_b() == item)
-				n++;
-		return n;
+		return Collections.frequency(itemsAt(world, x, y, z), item);
 	}
 
 	@Test

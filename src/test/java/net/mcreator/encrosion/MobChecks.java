@@ -3,15 +3,21 @@ package net.mcreator.encrosion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.TreeSet;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The registration check that both mob tests run over their own mobs. */
+/** The registration check and the helpers that both mob tests use. */
 final class MobChecks {
 	private MobChecks() {
 	}
@@ -42,5 +48,21 @@ final class MobChecks {
 			expected.remove("");
 			assertEquals(mob[1].toString(), expected, biomes);
 		}
+	}
+
+	/** Puts the entity at x, y, z in its own world. */
+	static <T extends Entity> T spawn(T entity, double x, double y, double z) {
+		entity.func_70107_b(x, y, z);
+		entity.field_70170_p.func_72838_d(entity);
+		return entity;
+	}
+
+	/** The items of the dropped item entities that stand exactly at x, y, z. */
+	static List<Item> itemsAt(World world, double x, double y, double z) {
+		List<Item> items = new ArrayList<>();
+		for (Entity e : world.entities)
+			if (e instanceof EntityItem && e.field_70165_t == x && e.field_70163_u == y && e.field_70161_v == z)
+				items.add(((EntityItem) e).getItem().func_77973_b());
+		return items;
 	}
 }

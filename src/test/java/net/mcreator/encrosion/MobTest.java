@@ -1,5 +1,7 @@
 package net.mcreator.encrosion;
 
+import static net.mcreator.encrosion.MobChecks.itemsAt;
+import static net.mcreator.encrosion.MobChecks.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,9 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,11 +24,9 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -44,20 +41,6 @@ public class MobTest {
 	public static void load() {
 		launcher = Launcher.start();
 		world = launcher.overworld;
-	}
-
-	private static <T extends Entity> T spawn(T entity, double x, double y, double z) {
-		entity.func_70107_b(x, y, z);
-		world.func_72838_d(entity);
-		return entity;
-	}
-
-	private static List<Item> itemsAt(double x, double y, double z) {
-		List<Item> items = new ArrayList<>();
-		for (Entity e : world.entities)
-			if (e instanceof EntityItem && e.field_70165_t == x && e.field_70163_u == y && e.field_70161_v == z)
-				items.add(((EntityItem) e).getItem().func_77973_b());
-		return items;
 	}
 
 	@Test
@@ -125,7 +108,7 @@ public class MobTest {
 			EntityLiving living = spawn((EntityLiving) mob[0], x, 64, 1160);
 			assertTrue(living.func_70097_a(DamageSource.field_76377_j, 1000));
 			assertTrue(living.field_70128_L);
-			assertTrue(living.toString(), itemsAt(x, 64, 1160).contains(mob[1]));
+			assertTrue(living.toString(), itemsAt(world, x, 64, 1160).contains(mob[1]));
 			x++;
 		}
 	}
