@@ -56,16 +56,22 @@ public class ItemSoldier extends ElementsEncrosion.ModElement
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		{
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, ItemStack itemStack,
 					net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default)
 			{
-				// A new model is built on every call, so nothing set here carries over between
-				// wearers.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// HEAD is the root of Modeldeserthelm and carries all of its other parts as
-				// children.
-				armorModel.field_78116_c = new Modeldeserthelm().HEAD;
+				// The model is built once and reused; the wearer state below is set again on
+				// every call.
+				if (armorModel == null)
+				{
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// HEAD is the root of Modeldeserthelm and carries all of its other parts as
+					// children.
+					armorModel.field_78116_c = new Modeldeserthelm().HEAD;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
