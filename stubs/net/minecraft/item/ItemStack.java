@@ -80,6 +80,11 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
+	/** isItemEqual: the other stack holds the same item with the same metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.isEmpty() && other.item == item && other.itemDamage == itemDamage;
+	}
+
 	public int getItemDamage() {
 		return itemDamage;
 	}

@@ -55,11 +55,10 @@ public class ProcedureOrangetreesaplingOnBlockRightclicked extends ElementsEncro
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Only the results of func_77973_b are compared, so the metadata 15 given to the ItemStack
-		// plays no part in the match. Entities that are not EntityLivingBase are tested with
-		// ItemStack.field_190927_a instead of a held stack.
+		// Both the item and the metadata 15 given to the ItemStack must match. Entities that are
+		// not EntityLivingBase are tested with ItemStack.field_190927_a instead of a held stack.
 		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b()))) {
+				.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))))) {
 			// Only a player has anything taken from the inventory. Another living entity holding
 			// the item passes the test, and the tree can still grow at no cost.
 			if (entity instanceof EntityPlayer)
