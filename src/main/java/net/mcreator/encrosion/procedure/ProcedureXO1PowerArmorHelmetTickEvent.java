@@ -32,17 +32,13 @@ public class ProcedureXO1PowerArmorHelmetTickEvent extends ElementsEncrosion.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// With the full XO1 set worn while irradiated, all active potion effects are cleared
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.helmet, (int) (1))) : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a) : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3).func_77973_b() == ItemXO1PowerArmor.helmet : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.body, (int) (1))) : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a) : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == ItemXO1PowerArmor.body : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.legs, (int) (1))) : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a) : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1).func_77973_b() == ItemXO1PowerArmor.legs : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.boots, (int) (1))) : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a) : false))
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0).func_77973_b() == ItemXO1PowerArmor.boots : false))
 				&& (new Object() {
 					// Returns true on the first active effect whose potion is the same instance as
 					// PotionRadiationEffect.potion. An entity with no effects returns false.
