@@ -29,27 +29,22 @@ public class ProcedureT45powerarmorHelmetTickEvent extends ElementsEncrosion.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each of the four pieces needs two checks. func_70431_c must hold for a new one-item
-		// stack of the ItemT45 piece and also for the stack at the matching index of
-		// field_70460_b: helmet 3, body 2, legs 1, boots 0. The ItemStack.field_190927_a fallbacks
-		// are never reached, because the outer ternary already requires a player.
+		// stack of the ItemT45 piece, and the piece must be worn at the matching index of
+		// field_70460_b: helmet 3, body 2, legs 1, boots 0.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.helmet, (int) (1)))
-				: false) && (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-						((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				: false) && (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3).func_77973_b() == ItemT45.helmet
 						: false)
 						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.body, (int) (1)))
 								: false)))
 						&& (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-										((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == ItemT45.body
 								: false))))
 				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.legs, (int) (1)))
 						: false) && (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-										((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1).func_77973_b() == ItemT45.legs
 								: false))))
 				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.boots, (int) (1)))
-						: false) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-								((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
+						: false) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0).func_77973_b() == ItemT45.boots
 								: false))))
 				&& ((new Object() {
 					// Because && short-circuits, this runs only after all eight armor checks pass.
