@@ -51,13 +51,18 @@ public class ItemArmymor extends ElementsEncrosion.ModElement {
 		// both pieces.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is built on every call, so no instance is shared between wearers.
-				// State is copied from the wearer so the helmet follows its pose.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head box of the biped is replaced; the whole custom helmet tree hangs
-				// from it.
-				armorModel.field_78116_c = new ModelArmyhelm().HEAD;
+				// The model is built on the first call and kept. State is copied from the wearer on
+				// every call so the helmet follows its pose.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head box of the biped is replaced; the whole custom helmet tree hangs
+					// from it.
+					armorModel.field_78116_c = new ModelArmyhelm().HEAD;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

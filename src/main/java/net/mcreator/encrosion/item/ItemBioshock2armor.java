@@ -60,18 +60,23 @@ public class ItemBioshock2armor extends ElementsEncrosion.ModElement {
 		// Items are added as suppliers, so nothing is constructed until the element list runs
 		// them. enuma must stay effectively final for the lambdas to capture it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// This method exists only on the client. Server-side code must never call it.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped is returned on every call. Only its head part is replaced, so
+				// The ModelBiped is built on the first call and kept. Only its head part is replaced, so
 				// the other biped parts keep their default geometry.
-				ModelBiped armorModel = new ModelBiped();
-				// A new Modelalphahelm, with all of its parts, is built on every call. Its HEAD
-				// brings along the whole child tree hung beneath it.
-				armorModel.field_78116_c = new ItemBioshock2armor.Modelalphahelm().HEAD;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// A Modelalphahelm, with all of its parts, is built once. Its HEAD
+					// brings along the whole child tree hung beneath it.
+					armorModel.field_78116_c = new ItemBioshock2armor.Modelalphahelm().HEAD;
+				}
 				// These three flags are copied from the wearer on each call, so the returned model
-				// follows the entity's current state instead of the defaults of a new ModelBiped.
+				// follows the entity's current state instead of that of the last wearer drawn.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -107,12 +112,17 @@ public class ItemBioshock2armor extends ElementsEncrosion.ModElement {
 		// the head, and it has no tick hook.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the waist root is taken. The shapes and belt parts render because they are
-				// children of waist.
-				armorModel.field_78115_e = new ItemBioshock2armor.Modelalphabodyarmor().waist;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the waist root is taken. The shapes and belt parts render because they are
+					// children of waist.
+					armorModel.field_78115_e = new ItemBioshock2armor.Modelalphabodyarmor().waist;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -59,21 +59,26 @@ public class ItemErthyhgt extends ElementsEncrosion.ModElement {
 		// returns a new item. All four suppliers capture the same material, so the pieces share
 		// its durability factor and enchantability.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
 			// This method is stripped from the dedicated server build, so it may name client-only
 			// model classes. In this file the nested model classes are reached only from
 			// client-only methods.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, net.minecraft.item.ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				// A new biped and a new helmet model are built on each call, so no model state
-				// carries over between wearers or frames. Only the head slot is replaced; the
+				// The biped and the helmet model are built on the first call and kept; the wearer's
+				// flags below are set again on every call. Only the head slot is replaced; the
 				// other biped parts keep the defaults of a plain ModelBiped.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Placing the custom part in the biped's head slot is what makes the wearer's head
-				// movement turn it. The biped's own pose code writes angles and pivot onto
-				// whatever renderer sits in that slot. HEAD's pivot at the origin matches the
-				// pivot the biped uses for its head.
-				armorModel.field_78116_c = new Modelxo2helmet().HEAD;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Placing the custom part in the biped's head slot is what makes the wearer's head
+					// movement turn it. The biped's own pose code writes angles and pivot onto
+					// whatever renderer sits in that slot. HEAD's pivot at the origin matches the
+					// pivot the biped uses for its head.
+					armorModel.field_78116_c = new Modelxo2helmet().HEAD;
+				}
 				// Copies the wearer's sneak, riding and child flags so the armor takes the same
 				// pose and child scaling as the body under it.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -91,16 +96,21 @@ public class ItemErthyhgt extends ElementsEncrosion.ModElement {
 		}.func_77655_b("erthyhgthelmet").setRegistryName("erthyhgthelmet").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, net.minecraft.item.ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Each of these expressions builds a complete chestplate model and keeps only one
-				// root from it. The roots are private to the nested class, which Java still lets
-				// the enclosing class read. Putting the arms into the biped arm slots lets arm
-				// swing and held-item poses move them.
-				armorModel.field_78115_e = new Modelxo2Chestplate().BODY;
-				armorModel.field_178723_h = new Modelxo2Chestplate().Rightarm;
-				armorModel.field_178724_i = new Modelxo2Chestplate().Leftarm;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Each of these expressions builds a complete chestplate model and keeps only one
+					// root from it. The roots are private to the nested class, which Java still lets
+					// the enclosing class read. Putting the arms into the biped arm slots lets arm
+					// swing and held-item poses move them.
+					armorModel.field_78115_e = new Modelxo2Chestplate().BODY;
+					armorModel.field_178723_h = new Modelxo2Chestplate().Rightarm;
+					armorModel.field_178724_i = new Modelxo2Chestplate().Leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -114,13 +124,18 @@ public class ItemErthyhgt extends ElementsEncrosion.ModElement {
 		}.func_77655_b("erthyhgtbody").setRegistryName("erthyhgtbody").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, net.minecraft.item.ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Each leg comes from its own leggings model. The biped leg slots give them the
-				// wearer's walking swing.
-				armorModel.field_178722_k = new Modelxo2Leggings().LeftLeg;
-				armorModel.field_178721_j = new Modelxo2Leggings().RightLeg;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Each leg comes from its own leggings model. The biped leg slots give them the
+					// wearer's walking swing.
+					armorModel.field_178722_k = new Modelxo2Leggings().LeftLeg;
+					armorModel.field_178721_j = new Modelxo2Leggings().RightLeg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -134,13 +149,18 @@ public class ItemErthyhgt extends ElementsEncrosion.ModElement {
 		}.func_77655_b("erthyhgtlegs").setRegistryName("erthyhgtlegs").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entityLiving, net.minecraft.item.ItemStack itemStack, net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// The biped has no foot parts, so the boots reuse the leg slots. Their boxes sit
-				// at the bottom of those legs and swing with them.
-				armorModel.field_178722_k = new Modelxo2Boots().LeftFoot;
-				armorModel.field_178721_j = new Modelxo2Boots().RightFoot;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// The biped has no foot parts, so the boots reuse the leg slots. Their boxes sit
+					// at the bottom of those legs and swing with them.
+					armorModel.field_178722_k = new Modelxo2Boots().LeftFoot;
+					armorModel.field_178721_j = new Modelxo2Boots().RightFoot;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -55,12 +55,17 @@ public class ItemFishMastersCrown extends ElementsEncrosion.ModElement {
 		// texture.
 		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// Built anew on every call, so each render gets a fresh biped whose head part is
-				// the crown root. The next three lines copy the wearer's current state into it.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelCrownarmor().Head;
+				// Built on the first call and kept: a biped whose head part is the crown root. The
+				// next three lines copy the wearer's current state into it on every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelCrownarmor().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

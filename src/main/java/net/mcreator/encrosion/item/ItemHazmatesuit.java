@@ -65,13 +65,18 @@ public class ItemHazmatesuit extends ElementsEncrosion.ModElement {
 		// captured above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call, and only its head part is replaced. The
+				// A biped is built on the first call and kept, and only its head part is replaced. The
 				// wearer's sneaking, riding and child state are copied across so the hood follows
 				// the wearer's pose.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ModelHazmatsuitHead().HEAD;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ModelHazmatsuitHead().HEAD;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

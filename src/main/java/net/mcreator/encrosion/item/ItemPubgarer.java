@@ -50,15 +50,20 @@ public class ItemPubgarer extends ElementsEncrosion.ModElement {
 		// The supplier builds the helmet, with its overrides, only when it is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
                 // plain biped whose head is replaced by the custom helmet model
-                ModelBiped armorModel = new ModelBiped();
-                // Every call builds a new Modelpubghelm with all its parts. Its HEAD already
-                // carries every other part as a child.
-                armorModel.field_78116_c = new Modelpubghelm().HEAD;
-                // A fresh ModelBiped starts from defaults, so these three values are copied from
-                // the wearer each time the model is requested.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // The first call builds a Modelpubghelm with all its parts. Its HEAD already
+                    // carries every other part as a child.
+                    armorModel.field_78116_c = new Modelpubghelm().HEAD;
+                }
+                // The model is kept between calls, so these three values are copied from the
+                // wearer each time the model is requested.
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

@@ -61,16 +61,21 @@ public class ItemT45 extends ElementsEncrosion.ModElement {
 		// piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A fresh ModelBiped is built on every call, and only the head part is replaced.
+				// A ModelBiped is built on the first call and kept, and only the head part is replaced.
 				// The armor layer decides which biped parts are visible for the slot, so the other
 				// default parts do not show through.
-				ModelBiped armorModel = new ModelBiped();
-				// The whole helmet hangs off helm, so replacing this single part brings every
-				// child box along with it.
-				armorModel.field_78116_c = new Modelt45helmet().helm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The whole helmet hangs off helm, so replacing this single part brings every
+					// child box along with it.
+					armorModel.field_78116_c = new Modelt45helmet().helm;
+				}
 				// These flags are taken from the wearer so the returned model crouches, rides and
 				// scales as a child the same way the wearer does.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -102,18 +107,23 @@ public class ItemT45 extends ElementsEncrosion.ModElement {
 		}.func_77655_b("t45helmet").setRegistryName("t45helmet").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Modelal's fields are private, but they are reachable here because Modelal is
-				// nested in this class. Each line builds a complete Modelal and takes only one
-				// part from it.
-				armorModel.field_78115_e = new Modelal().body;
-				// RIGHTORM is only a pivot; the visible right-arm geometry sits in its child
-				// Rightarm.
-				armorModel.field_178723_h = new Modelal().RIGHTORM;
-				armorModel.field_178724_i = new Modelal().LEFTARM;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Modelal's fields are private, but they are reachable here because Modelal is
+					// nested in this class. Each line builds a complete Modelal and takes only one
+					// part from it.
+					armorModel.field_78115_e = new Modelal().body;
+					// RIGHTORM is only a pivot; the visible right-arm geometry sits in its child
+					// Rightarm.
+					armorModel.field_178723_h = new Modelal().RIGHTORM;
+					armorModel.field_178724_i = new Modelal().LEFTARM;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -139,14 +149,19 @@ public class ItemT45 extends ElementsEncrosion.ModElement {
 		}.func_77655_b("t45body").setRegistryName("t45body").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The leggings take both legs from two separate Modelt45leggings instances. The
-				// parts share no state, so they render the same as if both came from one instance.
-				armorModel.field_178722_k = new Modelt45leggings().leftpowerleg;
-				armorModel.field_178721_j = new Modelt45leggings().rightpowerleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The leggings take both legs from two separate Modelt45leggings instances. The
+					// parts share no state, so they render the same as if both came from one instance.
+					armorModel.field_178722_k = new Modelt45leggings().leftpowerleg;
+					armorModel.field_178721_j = new Modelt45leggings().rightpowerleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -170,15 +185,20 @@ public class ItemT45 extends ElementsEncrosion.ModElement {
 		}.func_77655_b("t45legs").setRegistryName("t45legs").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The boot geometry is attached under the same two leg parts that the leggings
-				// replace. Boots and leggings therefore never share a ModelBiped, because each
-				// call builds its own.
-				armorModel.field_178722_k = new Modelt45boots().leftpowerleg;
-				armorModel.field_178721_j = new Modelt45boots().rightpowerleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The boot geometry is attached under the same two leg parts that the leggings
+					// replace. Boots and leggings never share a ModelBiped, because each item keeps
+					// its own.
+					armorModel.field_178722_k = new Modelt45boots().leftpowerleg;
+					armorModel.field_178721_j = new Modelt45boots().rightpowerleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

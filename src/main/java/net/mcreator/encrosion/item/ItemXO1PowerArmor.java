@@ -60,16 +60,21 @@ public class ItemXO1PowerArmor extends ElementsEncrosion.ModElement {
 		// during initElements. All four suppliers capture the same armormaterial instance.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped and a new helmet model are built on every call, so the three
-				// flags below always come from the entity being drawn now. No model is shared
-				// between entities or calls. Only the head part is replaced; every other part
-				// stays the plain part of the new ModelBiped.
-				ModelBiped armorModel = new ModelBiped();
-				// The whole helmet tree hangs from HEAD, so taking that one renderer brings all 47
-				// hedparts with it.
-				armorModel.field_78116_c = new ModelXO1helm().HEAD;
+				// The ModelBiped and the helmet model are built on the first call and kept; the three
+				// flags below are set again on every call, so they always come from the entity being
+				// drawn now. Only the head part is replaced; every other part stays the plain part of
+				// the ModelBiped.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The whole helmet tree hangs from HEAD, so taking that one renderer brings all 47
+					// hedparts with it.
+					armorModel.field_78116_c = new ModelXO1helm().HEAD;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -85,15 +90,20 @@ public class ItemXO1PowerArmor extends ElementsEncrosion.ModElement {
 		}.func_77655_b("xo1powerarmorhelmet").setRegistryName("xo1powerarmorhelmet").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each of these three lines builds its own Modelxo1powerarmor and keeps one root
-				// from it. BODY, Rightarm and Leftarm each bring their attached children along, so
-				// no part is shared between the three.
-				armorModel.field_78115_e = new Modelxo1powerarmor().BODY;
-				armorModel.field_178723_h = new Modelxo1powerarmor().Rightarm;
-				armorModel.field_178724_i = new Modelxo1powerarmor().Leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each of these three lines builds its own Modelxo1powerarmor and keeps one root
+					// from it. BODY, Rightarm and Leftarm each bring their attached children along, so
+					// no part is shared between the three.
+					armorModel.field_78115_e = new Modelxo1powerarmor().BODY;
+					armorModel.field_178723_h = new Modelxo1powerarmor().Rightarm;
+					armorModel.field_178724_i = new Modelxo1powerarmor().Leftarm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -133,13 +143,18 @@ public class ItemXO1PowerArmor extends ElementsEncrosion.ModElement {
 		}.func_77655_b("xo1powerarmorbody").setRegistryName("xo1powerarmorbody").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The legs and the boots both fill the two leg parts. Each item returns its own
-				// ModelBiped, so wearing both never makes one overwrite the other's model.
-				armorModel.field_178722_k = new Modelxo1legs().Leftleg;
-				armorModel.field_178721_j = new Modelxo1legs().Rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The legs and the boots both fill the two leg parts. Each item returns its own
+					// ModelBiped, so wearing both never makes one overwrite the other's model.
+					armorModel.field_178722_k = new Modelxo1legs().Leftleg;
+					armorModel.field_178721_j = new Modelxo1legs().Rightleg;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
@@ -153,13 +168,18 @@ public class ItemXO1PowerArmor extends ElementsEncrosion.ModElement {
 		}.func_77655_b("xo1powerarmorlegs").setRegistryName("xo1powerarmorlegs").func_77637_a(TabArmor.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The same two leg fields as the legs item are filled, but from Modelxo1feet,
-				// whose parts sit at the bottom of each leg.
-				armorModel.field_178722_k = new Modelxo1feet().Leftleg;
-				armorModel.field_178721_j = new Modelxo1feet().Rightleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The same two leg fields as the legs item are filled, but from Modelxo1feet,
+					// whose parts sit at the bottom of each leg.
+					armorModel.field_178722_k = new Modelxo1feet().Leftleg;
+					armorModel.field_178721_j = new Modelxo1feet().Rightleg;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();
