@@ -171,6 +171,15 @@ public class ArmorTest {
 			assertEquals(7, missing.func_70651_bq().size());
 			assertEquals(59, missing.func_70660_b(PotionRadiationEffect.potion).getDuration());
 
+			// Only the chest piece worn, beside dirt armour, and the whole set carried: the effects stay.
+			EntityPlayerMP carrying = player();
+			wear(carrying, ItemDirtarmor.helmet, set[1], ItemDirtarmor.legs, ItemDirtarmor.boots);
+			for (int i = 0; i < 4; i++)
+				carrying.field_71071_by.field_70462_a.set(i, new ItemStack(set[i], 1));
+			irradiate(carrying);
+			carrying.func_70071_h_();
+			assertEquals(7, carrying.func_70651_bq().size());
+
 			// Without radiation the other effects stay.
 			EntityPlayerMP poisoned = player();
 			wear(poisoned, set);

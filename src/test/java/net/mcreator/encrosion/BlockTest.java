@@ -147,8 +147,13 @@ public class BlockTest {
 	private static void grows(int x, Block sapling, Block leaves, Consumer<HashMap<String, Object>> treeProcedure) {
 		BlockPos clicked = new BlockPos(x, 64, 5000), ticked = new BlockPos(x + 20, 64, 5000), built = new BlockPos(x + 40, 64, 5000);
 		EntityPlayerMP player = new EntityPlayerMP(world, "gardener");
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 64, 15));
 		world.func_175656_a(clicked, sapling.func_176223_P());
+		// A dye of another colour (red, meta 1) grows nothing.
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 64, 1));
+		for (int i = 0; i < 20; i++)
+			world.rightClickBlock(player, EnumHand.MAIN_HAND, clicked, EnumFacing.UP);
+		assertSame(sapling, world.func_180495_p(clicked).func_177230_c());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 64, 15));
 		int clicks = 0;
 		while (world.func_180495_p(clicked).func_177230_c() == sapling && clicks < 100) {
 			world.rightClickBlock(player, EnumHand.MAIN_HAND, clicked, EnumFacing.UP);
