@@ -27,7 +27,7 @@ public class TabAmmo extends ElementsEncrosion.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read only when the client asks for it, after ItemRevolvaround.block
 				// is filled.
-				return new ItemStack(ItemRevolvaround.block, (int) (1));
+				return new ItemStack(ItemRevolvaround.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

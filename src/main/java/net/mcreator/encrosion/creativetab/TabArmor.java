@@ -24,7 +24,7 @@ public class TabArmor extends ElementsEncrosion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEnchantedironarmor.helmet, (int) (1));
+				return new ItemStack(ItemEnchantedironarmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabBlocks extends ElementsEncrosion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPlagma.block, (int) (1));
+				return new ItemStack(BlockPlagma.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabGunparts extends ElementsEncrosion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGrenadelauncherfrontend.block, (int) (1));
+				return new ItemStack(ItemGrenadelauncherfrontend.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabGuns extends ElementsEncrosion.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read lazily on the client, after ItemM16.block has been filled.
-				return new ItemStack(ItemM16.block, (int) (1));
+				return new ItemStack(ItemM16.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

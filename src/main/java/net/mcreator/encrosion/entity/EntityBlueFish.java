@@ -112,7 +112,7 @@ public class EntityBlueFish extends ElementsEncrosion.ModElement {
 
         protected Item func_146068_u() {
             // Only the item is returned; the stack count of 1 plays no part in the drop.
-            return new ItemStack(ItemLeggedfish.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemLeggedfish.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -112,7 +112,7 @@ public class EntityBosknight extends ElementsEncrosion.ModElement {
           @Override
           public ItemStack func_177082_d(EntityArrowCustom entity) {
             // A stack of one; only the item's appearance is used.
-            return new ItemStack(ItemBeampurple.block, (int) (1));
+            return new ItemStack(ItemBeampurple.block, 1);
           }
         });
   }
@@ -169,11 +169,11 @@ public class EntityBosknight extends ElementsEncrosion.ModElement {
       this.field_70178_ae = true;
       // Keeps AI enabled, so the tasks from func_184651_r run.
       func_94061_f(false);
-      func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaserRifle.block, (int) (1)));
-      func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemT45.helmet, (int) (1)));
-      func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemT45.body, (int) (1)));
-      func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemT45.legs, (int) (1)));
-      func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemT45.boots, (int) (1)));
+      func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaserRifle.block, 1));
+      func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemT45.helmet, 1));
+      func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemT45.body, 1));
+      func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemT45.legs, 1));
+      func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemT45.boots, 1));
     }
 
     /**

@@ -191,7 +191,7 @@ public class EntityBrownmouse extends ElementsEncrosion.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemStrawberryfood.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemStrawberryfood.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -103,7 +103,7 @@ public class EntityCakecreeper extends ElementsEncrosion.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.9));
 			// The final false means tempting is not interrupted by the player moving.
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151102_aT, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

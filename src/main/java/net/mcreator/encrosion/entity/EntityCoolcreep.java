@@ -127,7 +127,7 @@ public class EntityCoolcreep extends ElementsEncrosion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151069_bo, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

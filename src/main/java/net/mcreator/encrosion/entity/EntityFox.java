@@ -108,7 +108,7 @@ public class EntityFox extends ElementsEncrosion.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back. Its count of 1 never reaches the
 			// returned Item.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		/**

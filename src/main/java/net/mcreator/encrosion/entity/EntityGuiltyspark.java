@@ -176,7 +176,7 @@ public class EntityGuiltyspark extends ElementsEncrosion.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 has no effect on drops.
-			return new ItemStack(ItemPlasma.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPlasma.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -137,7 +137,7 @@ public class EntityKfcChicken extends ElementsEncrosion.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read the item back, so the count has no effect
 			// here.
-			return new ItemStack(ItemBigchicken.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBigchicken.block, 1).func_77973_b();
 		}
 
 		@Override

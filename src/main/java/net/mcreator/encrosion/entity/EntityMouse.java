@@ -203,7 +203,7 @@ public class EntityMouse extends ElementsEncrosion.ModElement {
 				return false;
 			// Only the item is compared; stack size and any other stack data are ignored, so any
 			// amount of ItemStrawberryfood.block matches.
-			if (new ItemStack(ItemStrawberryfood.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemStrawberryfood.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

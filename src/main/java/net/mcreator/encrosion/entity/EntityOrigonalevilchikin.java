@@ -122,7 +122,7 @@ public class EntityOrigonalevilchikin extends ElementsEncrosion.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBigchicken.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBigchicken.block, 1).func_77973_b();
 		}
 
 		/**

@@ -116,8 +116,8 @@ public class EntityRedshirt extends ElementsEncrosion.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance starts with these two items in its main
 			// hand and off hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEnchatdiswrd.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCoolredswrd.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEnchatdiswrd.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemCoolredswrd.block, 1));
 		}
 		/**
 		 * The parent runs first so that anything it sets up stays, and these tasks are added on
@@ -149,7 +149,7 @@ public class EntityRedshirt extends ElementsEncrosion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -109,7 +109,7 @@ public class EntitySkeleHead extends ElementsEncrosion.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -101,7 +101,7 @@ public class EntitySoldier4 extends ElementsEncrosion.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemBulletthinmg.block, (int) (1));
+						return new ItemStack(ItemBulletthinmg.block, 1);
 					}
 				});
 	}
@@ -114,11 +114,11 @@ public class EntitySoldier4 extends ElementsEncrosion.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			// The rifle sits in the offhand only, and the main hand stays empty.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemM16.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSoldier.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSoldier.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSoldier.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSoldier.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemM16.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSoldier.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSoldier.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSoldier.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSoldier.boots, 1));
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class EntitySoldier5 extends ElementsEncrosion.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemBulletthinmg.block, (int) (1));
+					return new ItemStack(ItemBulletthinmg.block, 1);
 				}
 			};
 		});
@@ -127,11 +127,11 @@ public class EntitySoldier5 extends ElementsEncrosion.ModElement {
 			this.func_94061_f(false);
 			// Gear is set in the constructor, so every instance starts with the M16 in the off
 			// hand and the full soldier set on.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemM16.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSoldier.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSoldier.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSoldier.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSoldier.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemM16.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSoldier.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSoldier.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSoldier.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSoldier.boots, 1));
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class EntityTesttripod extends ElementsEncrosion.ModElement {
 		// not included.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 3 in groups of exactly one, counted against the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (3), 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class EntityTesttripod extends ElementsEncrosion.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemPlasmaball.block, (int) (1));
+					return new ItemStack(ItemPlasmaball.block, 1);
 				}
 			};
 		});
@@ -169,7 +169,7 @@ public class EntityTesttripod extends ElementsEncrosion.ModElement {
 		 * The drop is the item of a one-count stack of ItemKnockbackgun.block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKnockbackgun.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKnockbackgun.block, 1).func_77973_b();
 		}
 
 		@Override

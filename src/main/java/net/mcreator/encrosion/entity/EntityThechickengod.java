@@ -115,7 +115,7 @@ public class EntityThechickengod extends ElementsEncrosion.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemBucketofchiken.block, (int) (1));
+					return new ItemStack(ItemBucketofchiken.block, 1);
 				}
 			};
 		});
@@ -152,7 +152,7 @@ public class EntityThechickengod extends ElementsEncrosion.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(ItemBucketofchiken.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBucketofchiken.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EntityTurret extends ElementsEncrosion.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemBulletthinmg.block, (int) (1));
+						return new ItemStack(ItemBulletthinmg.block, 1);
 					}
 				});
 	}
@@ -174,7 +174,7 @@ public class EntityTurret extends ElementsEncrosion.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item, so the drop is always ItemTitanium.block.
-			return new ItemStack(ItemTitanium.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTitanium.block, 1).func_77973_b();
 		}
 
 		@Override

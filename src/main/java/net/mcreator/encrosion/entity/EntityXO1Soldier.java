@@ -116,7 +116,7 @@ public class EntityXO1Soldier extends ElementsEncrosion.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(ItemPlasmaprojectile.block, (int) (1));
+                return new ItemStack(ItemPlasmaprojectile.block, 1);
             }
         });
 	}

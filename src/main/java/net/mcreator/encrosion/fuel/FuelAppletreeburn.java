@@ -14,7 +14,7 @@ public class FuelAppletreeburn extends ElementsEncrosion.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// A new one-item stack is built on each call only to compare with ==. Every other stack
 		// gets 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockAppletreesapling.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockAppletreesapling.block, 1).func_77973_b())
 			return 700;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelClothactualburn extends ElementsEncrosion.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The two sides are compared by reference with ==. Any other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCloth.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCloth.block, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelClothburn extends ElementsEncrosion.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The two sides are compared by reference with ==. Any other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCottonBall.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCottonBall.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

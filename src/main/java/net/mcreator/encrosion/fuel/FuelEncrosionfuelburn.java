@@ -13,7 +13,7 @@ public class FuelEncrosionfuelburn extends ElementsEncrosion.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// A new stack is built on every call just for this comparison. Everything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemEncrosionfuel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemEncrosionfuel.block, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class FuelLemonburn extends ElementsEncrosion.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The same value of 700 is used for the other two sapling fuels. Non-matching stacks
 		// return 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockLemontreesapling.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockLemontreesapling.block, 1).func_77973_b())
 			return 700;
 		return 0;
 	}

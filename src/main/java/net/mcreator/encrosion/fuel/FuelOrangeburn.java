@@ -14,7 +14,7 @@ public class FuelOrangeburn extends ElementsEncrosion.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The same value of 700 is used for the other two sapling fuels. Non-matching stacks
 		// return 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockOrangetreesapling.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockOrangetreesapling.block, 1).func_77973_b())
 			return 700;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelWoodbootsfuel extends ElementsEncrosion.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Boots give 500, the lowest of the four wood armour pieces. Everything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemWoodplankarmor.boots, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemWoodplankarmor.boots, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

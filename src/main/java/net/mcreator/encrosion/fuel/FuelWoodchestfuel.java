@@ -14,7 +14,7 @@ public class FuelWoodchestfuel extends ElementsEncrosion.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The chest piece gives 800, the highest of the four wood armour pieces. Everything else
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemWoodplankarmor.body, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemWoodplankarmor.body, 1).func_77973_b())
 			return 800;
 		return 0;
 	}

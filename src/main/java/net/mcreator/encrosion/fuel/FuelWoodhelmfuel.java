@@ -13,7 +13,7 @@ public class FuelWoodhelmfuel extends ElementsEncrosion.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The helmet gives 600, placing it between boots and legs. Everything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemWoodplankarmor.helmet, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemWoodplankarmor.helmet, 1).func_77973_b())
 			return 600;
 		return 0;
 	}

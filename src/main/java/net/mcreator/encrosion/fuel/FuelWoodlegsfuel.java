@@ -13,7 +13,7 @@ public class FuelWoodlegsfuel extends ElementsEncrosion.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The legs give 650, second only to the chest piece. Everything else returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemWoodplankarmor.legs, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemWoodplankarmor.legs, 1).func_77973_b())
 			return 650;
 		return 0;
 	}

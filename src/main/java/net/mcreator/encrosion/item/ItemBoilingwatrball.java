@@ -81,7 +81,7 @@ public class ItemBoilingwatrball extends ElementsEncrosion.ModElement {
 		// The factory runs later, so block is read when the renderer is built, not when it is
 		// registered.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Held like a bow, with EnumAction.BOW and a use duration of 72000, and it fires when use
@@ -112,8 +112,8 @@ public class ItemBoilingwatrball extends ElementsEncrosion.ModElement {
 				// Takes the first slot whose item and func_77960_j value both equal those of a
 				// fresh one-item stack. Null slots are skipped, and slotID stays -1 when nothing
 				// matches.
-				if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemBoilingwatrball.block, (int) (1)).func_77973_b())
-						&& (stack.func_77960_j() == new ItemStack(ItemBoilingwatrball.block, (int) (1)).func_77960_j())) {
+				if ((stack != null) && (stack.func_77973_b() == new ItemStack(ItemBoilingwatrball.block, 1).func_77973_b())
+						&& (stack.func_77960_j() == new ItemStack(ItemBoilingwatrball.block, 1).func_77960_j())) {
 					slotID = i;
 					break;
 				}
@@ -130,7 +130,7 @@ public class ItemBoilingwatrball extends ElementsEncrosion.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 5.2);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				// Truncation rounds toward zero, so for example -3.7 becomes -3.
 				int x = (int) entity.field_70165_t;
@@ -145,14 +145,14 @@ public class ItemBoilingwatrball extends ElementsEncrosion.ModElement {
 				} else {
 					// When func_77984_f is true, ammunition is worn down instead of removed. A
 					// stack is shrunk by one and reset to 0 only once func_96631_a returns true.
-					if ((new ItemStack(ItemBoilingwatrball.block, (int) (1))).func_77984_f()) {
+					if ((new ItemStack(ItemBoilingwatrball.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBoilingwatrball.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBoilingwatrball.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

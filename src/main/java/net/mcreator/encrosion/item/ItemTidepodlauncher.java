@@ -69,7 +69,7 @@ public class ItemTidepodlauncher extends ElementsEncrosion.ModElement {
 		// Draws the projectile as a flat sprite of the tidepod item, so it looks like the
 		// ammunition it uses.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(
-				renderManager, new ItemStack(ItemTidepod.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(ItemTidepod.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-like weapon: holding use draws it, and releasing fires one tidepod projectile.
@@ -101,8 +101,8 @@ public class ItemTidepodlauncher extends ElementsEncrosion.ModElement {
 				// wins, and slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemTidepod.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemTidepod.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemTidepod.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemTidepod.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -131,7 +131,7 @@ public class ItemTidepodlauncher extends ElementsEncrosion.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemTidepod.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemTidepod.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -139,7 +139,7 @@ public class ItemTidepodlauncher extends ElementsEncrosion.ModElement {
 							}
 						} else {
 							// Ammo without durability: takes away one tidepod of any metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemTidepod.block, (int) (1)).func_77973_b(), -1, 1,
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemTidepod.block, 1).func_77973_b(), -1, 1,
 									null);
 						}
 					}

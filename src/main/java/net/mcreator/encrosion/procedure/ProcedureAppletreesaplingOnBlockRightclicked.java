@@ -61,13 +61,13 @@ public class ProcedureAppletreesaplingOnBlockRightclicked extends ElementsEncros
 		// An entity that is not an EntityLivingBase is tested through ItemStack.field_190927_a,
 		// never through anything it carries.
 		ItemStack held = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-		if ((held.func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))
+		if ((held.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15))
 				.func_77973_b()) && held.func_77960_j() == 15) {
 			// Only players lose an item here. Another living entity that passes the check grows
 			// the tree at no cost. Removal and particles both happen before the 50% roll, so a
 			// failed roll still costs the item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) (15), (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 			// Particles appear only on a WorldServer and are skipped on any other World. The
 			// integer coordinates are passed unchanged, so the 20 particles start at the block's
 			// minimum corner, not its middle.
@@ -84,11 +84,11 @@ public class ProcedureAppletreesaplingOnBlockRightclicked extends ElementsEncros
 				// The trunk is five blocks from y to y + 4, all with metadata 0. No placement
 				// checks what it replaces, so anything inside the 5x5 area from y to y + 5 is
 				// overwritten.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
 				// The canopy covers 57 distinct positions. Layer y + 2 is a full 5x5 minus the
 				// trunk (24), y + 3 is 5x5 without its corners (20), y + 4 is the 3x3 ring around
 				// the trunk (8), and y + 5 is a plus of five. Leaves never share a position with

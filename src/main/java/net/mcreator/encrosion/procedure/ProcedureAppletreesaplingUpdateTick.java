@@ -51,11 +51,11 @@ public class ProcedureAppletreesaplingUpdateTick extends ElementsEncrosion.ModEl
 			// Unlike the right-click path, the base is not cleared first; the lowest trunk block
 			// overwrites it directly. Five trunk blocks go from y to y + 4 with metadata 0, and
 			// nothing checks what they replace.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
 			// This list matches ProcedureAppletreesaplingOnBlockRightclicked position for
 			// position, so a shape change has to be made in both. It places 57 distinct leaf
 			// positions: 24 at y + 2, 20 at y + 3, 8 at y + 4 and 5 at y + 5.

@@ -25,6 +25,6 @@ public class ProcedureBronzeswrdMobIsHitWithTool extends ElementsEncrosion.ModEl
 		// Only living entities take the effect: 60 ticks at amplifier 2 (level 3), with ambient
 		// and particles both off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 2, (false), (false)));
 	}
 }

@@ -23,9 +23,9 @@ public class ProcedureElectricityEntityCollidesInTheBlock extends ElementsEncros
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 20, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 1));
 	}
 }

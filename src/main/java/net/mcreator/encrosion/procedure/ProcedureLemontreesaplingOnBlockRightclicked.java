@@ -62,7 +62,7 @@ public class ProcedureLemontreesaplingOnBlockRightclicked extends ElementsEncros
 		// Held item is dye (bone meal is dye metadata 15)
 		if (((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b()
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77960_j() == 15) {
 			// Only players have the item taken; another living entity holding a match still gets
@@ -70,7 +70,7 @@ public class ProcedureLemontreesaplingOnBlockRightclicked extends ElementsEncros
 			// matching click whether or not the tree grows.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), (int) 15, (int) 1, null);
+						.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 			}
 			// Particles are sent only from a WorldServer. On any other World this is skipped while
 			// the block changes below still run.

@@ -46,11 +46,11 @@ public class ProcedureLemontreesaplingUpdateTick extends ElementsEncrosion.ModEl
 		if (Math.random() < 0.1) {
 			// Trunk of oak logs (metadata 0) from y to y+4, replacing the sapling itself at y.
 			// Flag 3 causes a block update and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a((int) (0)), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
 			// Crown top at y+5 is a plus shape of five leaves over the trunk. Leaves never reach
 			// the trunk column below y+5, so no log is overwritten.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockLemonleaves.block.func_176223_P(), 3);

@@ -69,7 +69,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// z-1, z+1, the centre, y+1, y-1, x-1 and x+1: the centre and its six face neighbours,
 		// with no diagonals.
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150329_H
-				.func_176203_a((int) (2))).func_177230_c())) {
+				.func_176203_a(2)).func_177230_c())) {
 			// The sound is always played at the hit coordinates (x, y, z), not at the matched
 			// position, with volume 1 and pitch 1. Each match plays its own sound, so one group
 			// alone can stack up to seven.
@@ -81,7 +81,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 			// 3, 3 and 0.5 values appear in every CRIT call. Changing the burst means changing
 			// every copy.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			// func_175698_g is applied to the matched position after the sound and particles. The
@@ -89,73 +89,73 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150329_H
-				.func_176203_a((int) (2))).func_177230_c())) {
+				.func_176203_a(2)).func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
-		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
-		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
-		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
-		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
-		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -164,7 +164,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// dependency checks emits this FLAME burst on a WorldServer. Its zero offsets and 2.5
 		// differ from the CRIT values.
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, (int) 5, (double) 0, (double) 0, (double) 0, 2.5, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, (double) 0, (double) 0, (double) 0, 2.5, new int[0]);
 		}
 		// Second group: the block of Blocks.field_150398_cm. It uses the same seven positions in
 		// the same order as the first group.
@@ -175,7 +175,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
@@ -187,7 +187,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
@@ -198,7 +198,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
@@ -209,7 +209,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
@@ -220,7 +220,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
@@ -231,7 +231,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
@@ -242,7 +242,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -255,7 +255,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
@@ -266,7 +266,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
@@ -277,7 +277,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
@@ -288,7 +288,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
@@ -299,7 +299,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
@@ -310,7 +310,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
@@ -321,179 +321,179 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
 		}
 		// Same seven positions for Blocks.field_150398_cm. As in the first group, the match is on
 		// the block only, so the 2 given to func_176203_a plays no part in it.
-		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
-		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
-		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
-		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
-		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
-		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
-		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a((int) (2)))
+		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
 		}
 		// Same seven positions for Blocks.field_150329_H, again matched on the block only,
 		// whatever number func_176203_a receives.
-		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (1)))
+		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
-		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (1)))
+		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
-		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (1)))
+		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
-		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (1)))
+		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
-		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (1)))
+		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
-		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (1)))
+		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
-		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a((int) (1)))
+		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
 			world.func_184148_a(null, (double) x, (double) y, (double) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -505,7 +505,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
@@ -516,7 +516,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
@@ -527,7 +527,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
@@ -538,7 +538,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
@@ -549,7 +549,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
@@ -560,7 +560,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
@@ -571,7 +571,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -584,7 +584,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
@@ -595,7 +595,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
@@ -606,7 +606,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
@@ -617,7 +617,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
@@ -628,7 +628,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
@@ -639,7 +639,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
@@ -650,7 +650,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -666,7 +666,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -677,7 +677,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -688,7 +688,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -699,7 +699,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -710,7 +710,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -721,7 +721,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.place")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -734,7 +734,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.grass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -751,7 +751,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -764,7 +764,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -775,7 +775,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -788,7 +788,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -799,7 +799,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -810,7 +810,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -821,7 +821,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -832,7 +832,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -845,7 +845,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -859,7 +859,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -870,7 +870,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -883,7 +883,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -894,7 +894,7 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 							.func_82594_a(new ResourceLocation("block.glass.break")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, (int) 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
 						new int[0]);
 			}
 		}

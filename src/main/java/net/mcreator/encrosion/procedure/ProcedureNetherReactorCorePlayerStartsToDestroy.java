@@ -318,37 +318,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -360,25 +360,25 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -390,37 +390,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -432,37 +432,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -474,37 +474,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -516,37 +516,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -558,37 +558,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -600,49 +600,49 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -654,7 +654,7 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -666,37 +666,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -708,37 +708,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -750,37 +750,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -792,37 +792,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -834,37 +834,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -876,37 +876,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -918,37 +918,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -960,67 +960,67 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -1032,37 +1032,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -1074,37 +1074,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -1116,37 +1116,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -1158,37 +1158,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -1200,37 +1200,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -1242,37 +1242,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -1284,37 +1284,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
@@ -1326,37 +1326,37 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 6, y, z - 2,
-																				new ItemStack(Items.field_151114_aO, (int) (1)));
+																				new ItemStack(Items.field_151114_aO, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z,
-																				new ItemStack(Items.field_151075_bm, (int) (1)));
+																				new ItemStack(Items.field_151075_bm, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z - 4,
-																				new ItemStack(Items.field_151128_bU, (int) (1)));
+																				new ItemStack(Items.field_151128_bU, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 4, y, z - 4,
-																				new ItemStack(Items.field_151080_bb, (int) (1)));
+																				new ItemStack(Items.field_151080_bb, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 3, y, z,
-																				new ItemStack(Items.field_151081_bc, (int) (1)));
+																				new ItemStack(Items.field_151081_bc, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																	if (!world.field_72995_K) {
 																		EntityItem entityToSpawn = new EntityItem(world, x - 2, y, z - 3,
-																				new ItemStack(Items.field_151102_aT, (int) (1)));
+																				new ItemStack(Items.field_151102_aT, 1));
 																		entityToSpawn.func_174867_a(10);
 																		world.func_72838_d(entityToSpawn);
 																	}

@@ -58,11 +58,11 @@ public class ProcedureOrangetreesaplingOnBlockRightclicked extends ElementsEncro
 		// Both the item and the metadata 15 given to the ItemStack must match. Entities that are
 		// not EntityLivingBase are tested with ItemStack.field_190927_a instead of a held stack.
 		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77969_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))))) {
+				.func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))))) {
 			// Only a player has anything taken from the inventory. Another living entity holding
 			// the item passes the test, and the tree can still grow at no cost.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), 15, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
 			// Particles are spawned only on a WorldServer, so on any other World this step does
 			// nothing.
 			if (world instanceof WorldServer)

@@ -27,6 +27,6 @@ public class ProcedureSetthatfiregreen extends ElementsEncrosion.ModElement {
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		// Lasts 5 ticks with amplifier 1, which is level II, and is given only to living entities.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionRadiationEffect.potion, (int) 5, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionRadiationEffect.potion, 5, 1));
 	}
 }

@@ -31,19 +31,19 @@ public class ProcedureT45powerarmorHelmetTickEvent extends ElementsEncrosion.Mod
 		// Each of the four pieces needs two checks. func_70431_c must hold for a new one-item
 		// stack of the ItemT45 piece, and the piece must be worn at the matching index of
 		// field_70460_b: helmet 3, body 2, legs 1, boots 0.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.helmet, (int) (1)))
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.helmet, 1))
 				: false) && (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3).func_77973_b() == ItemT45.helmet
 						: false)
-						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.body, (int) (1)))
+						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.body, 1))
 								: false)))
 						&& (((entity instanceof EntityPlayer)
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == ItemT45.body
 								: false))))
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.legs, (int) (1)))
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.legs, 1))
 						: false) && (((entity instanceof EntityPlayer)
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1).func_77973_b() == ItemT45.legs
 								: false))))
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.boots, (int) (1)))
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemT45.boots, 1))
 						: false) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0).func_77973_b() == ItemT45.boots
 								: false))))
 				&& ((new Object() {

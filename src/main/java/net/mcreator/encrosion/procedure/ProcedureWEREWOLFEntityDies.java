@@ -51,106 +51,106 @@ public class ProcedureWEREWOLFEntityDies extends ElementsEncrosion.ModElement {
 			// block's corner rather than its centre. The world.field_72995_K test repeats for
 			// every drop, but nothing changes the world in between, so either every drop spawns or
 			// none does.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151055_y, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151055_y, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			// Only these three Blocks.field_150364_r stacks pass a third constructor argument of
 			// 0; every other stack uses the two-argument form.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150364_r, (int) (1), 0));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150364_r, 1, 0));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150364_r, (int) (1), 0));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150364_r, 1, 0));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150364_r, (int) (1), 0));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150364_r, 1, 0));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150462_ai, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150462_ai, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151055_y, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151055_y, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151055_y, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151055_y, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			// Ten guaranteed ItemVillagermeat drops. Reordering these blocks changes only the
 			// spawn order, not what is dropped.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -159,52 +159,52 @@ public class ProcedureWEREWOLFEntityDies extends ElementsEncrosion.ModElement {
 		// average.
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemVillagermeat.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

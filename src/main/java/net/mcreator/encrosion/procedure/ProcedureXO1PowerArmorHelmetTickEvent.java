@@ -31,13 +31,13 @@ public class ProcedureXO1PowerArmorHelmetTickEvent extends ElementsEncrosion.Mod
 		// A non-Entity value throws ClassCastException here; only null is caught above.
 		Entity entity = (Entity) dependencies.get("entity");
 		// With the full XO1 set worn while irradiated, all active potion effects are cleared
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.helmet, (int) (1))) : false)
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.helmet, 1)) : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3).func_77973_b() == ItemXO1PowerArmor.helmet : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.body, (int) (1))) : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.body, 1)) : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2).func_77973_b() == ItemXO1PowerArmor.body : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.legs, (int) (1))) : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.legs, 1)) : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1).func_77973_b() == ItemXO1PowerArmor.legs : false)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.boots, (int) (1))) : false)
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemXO1PowerArmor.boots, 1)) : false)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0).func_77973_b() == ItemXO1PowerArmor.boots : false))
 				&& (new Object() {
 					// Returns true on the first active effect whose potion is the same instance as

@@ -20,6 +20,6 @@ public class RecipeCookdrustik extends ElementsEncrosion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output and no experience. This runs in init, after the registry
 		// events filled both holder fields.
-		GameRegistry.addSmelting(new ItemStack(ItemBigchicken.block, (int) (1)), new ItemStack(ItemCookedDrumstick.block, (int) (1)), (float) 0.0);
+		GameRegistry.addSmelting(new ItemStack(ItemBigchicken.block, 1), new ItemStack(ItemCookedDrumstick.block, 1), (float) 0.0);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCookenchantore extends ElementsEncrosion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The block is placed in the ItemStack through its item form. One gives one, with no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEnchantedironblock.block, (int) (1)), new ItemStack(ItemEnchantediron.block, (int) (1)), (float) 0.0);
+		GameRegistry.addSmelting(new ItemStack(BlockEnchantedironblock.block, 1), new ItemStack(ItemEnchantediron.block, 1), (float) 0.0);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCookleggedfish extends ElementsEncrosion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw fish gives one cooked fish with no experience. The holder fields must already be
 		// filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemLeggedfish.block, (int) (1)), new ItemStack(ItemCookedleggedfish.block, (int) (1)), (float) 0.0);
+		GameRegistry.addSmelting(new ItemStack(ItemLeggedfish.block, 1), new ItemStack(ItemCookedleggedfish.block, 1), (float) 0.0);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCookmeat extends ElementsEncrosion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output with no experience. A later recipe for the same input is
 		// ignored by the furnace registry.
-		GameRegistry.addSmelting(new ItemStack(ItemLizardMeat.block, (int) (1)), new ItemStack(ItemCookedLizardoidMeat.block, (int) (1)), (float) 0.0);
+		GameRegistry.addSmelting(new ItemStack(ItemLizardMeat.block, 1), new ItemStack(ItemCookedLizardoidMeat.block, 1), (float) 0.0);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCookmetal extends ElementsEncrosion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output with no experience. Both holder fields must already be filled
 		// when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemStrangemetal.block, (int) (1)), new ItemStack(ItemTitanium.block, (int) (1)), (float) 0.0);
+		GameRegistry.addSmelting(new ItemStack(ItemStrangemetal.block, 1), new ItemStack(ItemTitanium.block, 1), (float) 0.0);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCookrst extends ElementsEncrosion.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input gives one output with no experience. Both holder fields must already be filled
 		// when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemRatmeat.block, (int) (1)), new ItemStack(ItemCookedratmeat.block, (int) (1)), (float) 0.0);
+		GameRegistry.addSmelting(new ItemStack(ItemRatmeat.block, 1), new ItemStack(ItemCookedratmeat.block, 1), (float) 0.0);
 	}
 }
