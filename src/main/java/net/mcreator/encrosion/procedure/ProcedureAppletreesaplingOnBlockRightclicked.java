@@ -78,89 +78,89 @@ public class ProcedureAppletreesaplingOnBlockRightclicked extends ElementsEncros
 			if ((Math.random() < 0.5D)) {
 				// The base position is cleared first, and the first trunk placement below
 				// overwrites it anyway.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, +20, 0, 0, 0, 0.1);
 				// The trunk is five blocks from y to y + 4, all with metadata 0. No placement
 				// checks what it replaces, so anything inside the 5x5 area from y to y + 5 is
 				// overwritten.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150364_r.func_176203_a(0), 3);
 				// The canopy covers 57 distinct positions. Layer y + 2 is a full 5x5 minus the
 				// trunk (24), y + 3 is 5x5 without its corners (20), y + 4 is the 3x3 ring around
 				// the trunk (8), and y + 5 is a plus of five. Leaves never share a position with
 				// the trunk.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
 				// These y + 4 corners, together with the edge neighbours set further down, close
 				// the 3x3 ring at that height.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
 				// Edge neighbours of the trunk at y + 2 and y + 3.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
 				// The outer ring of layer y + 2 at distance 2, corners included, makes that layer
 				// a full 5x5.
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 0)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 0)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 0), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 0), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 0, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
 				// The outer ring of layer y + 3 leaves out its corners, so for example (x + 2, y +
 				// 3, z + 2) stays untouched.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 0)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 0)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 0, y + 3, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 0), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z + 0), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 0, y + 3, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
 			}
 		}
 	}

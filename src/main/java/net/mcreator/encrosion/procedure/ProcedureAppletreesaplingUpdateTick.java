@@ -51,79 +51,79 @@ public class ProcedureAppletreesaplingUpdateTick extends ElementsEncrosion.ModEl
 			// Unlike the right-click path, the base is not cleared first; the lowest trunk block
 			// overwrites it directly. Five trunk blocks go from y to y + 4 with metadata 0, and
 			// nothing checks what they replace.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150364_r.func_176203_a(0), 3);
 			// This list matches ProcedureAppletreesaplingOnBlockRightclicked position for
 			// position, so a shape change has to be made in both. It places 57 distinct leaf
 			// positions: 24 at y + 2, 20 at y + 3, 8 at y + 4 and 5 at y + 5.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
 			// Edge neighbours of the trunk at y + 2 and y + 3.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) z), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
 			// The y + 2 outer ring at distance 2, corners included, completes a full 5x5 layer.
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 0)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 0)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 0), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z + 0), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
 			// The y + 3 outer ring without corners, so the four (±2, ±2) positions stay untouched
 			// at that height.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 0)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 0)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2)), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 3, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z - 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 0), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z - 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z + 0), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z + 1), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 3, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z + 2), BlockAppletreeleaves.block.func_176223_P(), 3);
 		}
 	}
 }

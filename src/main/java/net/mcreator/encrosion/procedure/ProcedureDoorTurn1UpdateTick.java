@@ -62,17 +62,17 @@ public class ProcedureDoorTurn1UpdateTick extends ElementsEncrosion.ModElement {
 				// block still takes this first branch.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == (EnumFacing.NORTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.NORTH)) {
 			// The swap must come before the facing is written. The default state has its own
 			// facing, so the old one is lost unless it is set afterwards.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn2.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn2.block.func_176223_P(), 3);
 			try {
 				// The state is read again so the facing goes onto BlockDoorTurn2, not the old
 				// block. If the new block has no "facing" property, it keeps its default state.
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						break;
 					}
 				}
@@ -91,13 +91,13 @@ public class ProcedureDoorTurn1UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == (EnumFacing.SOUTH)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn2.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.SOUTH)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn2.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						break;
 					}
 				}
@@ -116,13 +116,13 @@ public class ProcedureDoorTurn1UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == (EnumFacing.WEST)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn2.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.WEST)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn2.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
 				}
@@ -141,13 +141,13 @@ public class ProcedureDoorTurn1UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == (EnumFacing.EAST)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn2.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.EAST)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn2.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						break;
 					}
 				}

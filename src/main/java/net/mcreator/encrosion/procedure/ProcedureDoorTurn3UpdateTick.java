@@ -63,17 +63,17 @@ public class ProcedureDoorTurn3UpdateTick extends ElementsEncrosion.ModElement {
 				// so the first branch still swaps it.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// The default state has its own default facing. The matched facing is applied by a
 			// second write on the state read back from the world.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn4.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn4.block.func_176223_P(), 3);
 			// Errors in this step are swallowed. If it fails, the new block keeps its default
 			// facing rather than the old one.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
@@ -92,13 +92,13 @@ public class ProcedureDoorTurn3UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn4.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn4.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
@@ -117,13 +117,13 @@ public class ProcedureDoorTurn3UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn4.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn4.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {
@@ -142,13 +142,13 @@ public class ProcedureDoorTurn3UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn4.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn4.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 				}
 			} catch (Exception e) {

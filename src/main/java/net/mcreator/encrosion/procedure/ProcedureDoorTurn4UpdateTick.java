@@ -63,17 +63,17 @@ public class ProcedureDoorTurn4UpdateTick extends ElementsEncrosion.ModElement {
 				// is still replaced by the NORTH branch.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			// Placing the default state loses the old facing. The facing is set again in a second
 			// write.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOpenDoor.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockOpenDoor.block.func_176223_P(), 3);
 			// Any exception here is ignored. The door is left with whatever facing its default
 			// state has.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
@@ -92,13 +92,13 @@ public class ProcedureDoorTurn4UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOpenDoor.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockOpenDoor.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
@@ -117,13 +117,13 @@ public class ProcedureDoorTurn4UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOpenDoor.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockOpenDoor.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {
@@ -142,13 +142,13 @@ public class ProcedureDoorTurn4UpdateTick extends ElementsEncrosion.ModElement {
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockOpenDoor.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockOpenDoor.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 				}
 			} catch (Exception e) {

@@ -50,7 +50,7 @@ public class ProcedureDropenclavearmor extends ElementsEncrosion.ModElement {
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
 				// Whole-number coordinates place the item at the block's corner, not its center.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemErthyhgt.helmet, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemErthyhgt.helmet, 1));
 				// The item cannot be picked up for 10 ticks after it spawns.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -58,28 +58,28 @@ public class ProcedureDropenclavearmor extends ElementsEncrosion.ModElement {
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemErthyhgt.body, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemErthyhgt.body, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemErthyhgt.legs, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemErthyhgt.legs, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemErthyhgt.boots, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemErthyhgt.boots, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemNinemilpistol.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemNinemilpistol.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -88,22 +88,22 @@ public class ProcedureDropenclavearmor extends ElementsEncrosion.ModElement {
 			if (!world.field_72995_K) {
 				// Each success spawns four separate entities, each holding a stack of one, not a
 				// single stack of four.
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -111,39 +111,39 @@ public class ProcedureDropenclavearmor extends ElementsEncrosion.ModElement {
 		// A second independent 70% roll, with the same four-item outcome as the first.
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemRevolvaround.block, 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -83,19 +83,19 @@ public class ProcedureDrtyujkBulletHitsBlock extends ElementsEncrosion.ModElemen
 		if (!world.field_72995_K) {
 			// Five blasts of strength 7: one at the hit point and one 7 blocks out along each of
 			// +x, -x, +z and -z. All five stay at the hit height.
-			world.func_72876_a(null, (int) x, (int) y, (int) z, 7f, true);
+			world.func_72876_a(null, x, y, z, 7f, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x + 7, (int) y, (int) z, 7f, true);
+			world.func_72876_a(null, x + 7, y, z, 7f, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x - 7, (int) y, (int) z, 7f, true);
+			world.func_72876_a(null, x - 7, y, z, 7f, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z + 7, 7f, true);
+			world.func_72876_a(null, x, y, z + 7, 7f, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z - 7, 7f, true);
+			world.func_72876_a(null, x, y, z - 7, 7f, true);
 		}
 		// The block writes come after the explosions so the blasts do not remove them. They sit
 		// outside the side guard and use flag 3 like the refresh above, so they run on every side

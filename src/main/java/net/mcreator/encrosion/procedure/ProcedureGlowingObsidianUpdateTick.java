@@ -45,67 +45,67 @@ public class ProcedureGlowingObsidianUpdateTick extends ElementsEncrosion.ModEle
 		// Each roll is 0.04. The blocks above and below are each checked twice, so a
 		// field_150347_e block there converts with chance 1 - 0.96 * 0.96, about 7.84%, per call.
 		// Each side neighbour is checked once, at 4%.
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y - 1, z))))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 			// Every placement in this method passes flag 3 unchanged.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y + 1), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y + 1, z))))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y - 1, z))))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y + 1), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y + 1, z))))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x + 1), (int) (y), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x + 1, y, z))))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x - 1), (int) (y), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x - 1, y, z))))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z + 1)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y, z + 1))))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z - 1)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y, z - 1))))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y - 1), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y - 1, z))))
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y + 1), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y + 1, z))))
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x - 1), (int) (y), (int) (z)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x - 1, y, z))))
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x + 1), (int) (y), (int) (z))))).func_177230_c() == (Blocks.field_150340_R.func_176223_P())
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x + 1, y, z)))).func_177230_c() == (Blocks.field_150340_R.func_176223_P())
 				.func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z + 1)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y, z + 1))))
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
-		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos((int) (x), (int) (y), (int) (z - 1)))))
+		if (Math.random() < 0.04 && (world.func_180495_p((new BlockPos(x, y, z - 1))))
 				.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockGlowingObsidian.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), BlockGlowingObsidian.block.func_176223_P(), 3);
 		}
 		// This step runs last, and it alone writes (x, y, z): its 0.0008 roll (1 in 1250) turns the
 		// glowing obsidian itself into Blocks.field_150343_Z.
 		if (Math.random() < 0.0008) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150343_Z.func_176223_P(), 3);
 		}
 	}
 }

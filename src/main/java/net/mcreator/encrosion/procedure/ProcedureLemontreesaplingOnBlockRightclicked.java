@@ -81,149 +81,149 @@ public class ProcedureLemontreesaplingOnBlockRightclicked extends ElementsEncros
 			if (Math.random() < 0.5) {
 				// Clears the clicked position first. The next call puts field_150364_r into the
 				// same position as the bottom of the column.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 20, 0, 0, 0, 0.1, new int[0]);
 				// The column fills y to y+4 starting at the clicked block. No block is written at
 				// y-1, so it rests on whatever is already below.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y + 1, z),
 						Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y + 2, z),
 						Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y + 3, z),
 						Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y + 4, z),
 						Blocks.field_150364_r.func_176203_a(0), 3);
 				// From here the leaf positions match ProcedureLemontree one for one: a plus at
 				// y+5, a 3x3 ring at y+4, 5x5 minus the column at y+2 (24 leaves), and 5x5 minus
 				// column and corners at y+3 (20). A shape change has to be made in both classes to
 				// keep the two trees alike.
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y + 5, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z)),
+				world.func_180501_a(new BlockPos(x + 1, y + 5, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z)),
+				world.func_180501_a(new BlockPos(x - 1, y + 5, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y + 5, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y + 5, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y + 2, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y + 2, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z)),
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z)),
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y + 3, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y + 3, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z)),
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z)),
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y + 4, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y + 4, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
 				// This outer ring reaches two blocks from the column. For a click at (10, 70, 10),
 				// the y=72 layer spans x and z from 8 to 12.
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 0),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 0),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 2)),
+				world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)),
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 2)),
+				world.func_180501_a(new BlockPos(x + 0, y + 2, z - 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2)),
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 2)),
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 2)),
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z - 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 2)),
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 2)),
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z - 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
 				// The outer edges of y+3 leave out the four ±2 corners that y+2 has.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2)),
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z - 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z - 2)),
+				world.func_180501_a(new BlockPos(x + 0, y + 3, z - 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)),
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z - 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 0),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z - 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 0)),
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z + 0),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z + 1),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)),
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 2)),
+				world.func_180501_a(new BlockPos(x + 0, y + 3, z + 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2)),
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z + 2),
 						BlockLemonleaves.block.func_176223_P(), 3);
 			}
 		}

@@ -76,7 +76,7 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 		// must sit at the four side neighbours and directly above the core. That makes 14 checks.
 		// Nothing on the core's own layer is checked, and neither is the block at (x, y, z)
 		// itself.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 				.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 			// One smoke burst is emitted after each matched check, before the next check runs. A
 			// partial build still smokes in proportion to how far the chain got. For example, if
@@ -88,39 +88,39 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0, 0.1);
 			// Each check compares only the Block from getBlockState, never the full state. Any
 			// variant of the expected block therefore matches, not just its default state.
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))))
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 					.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0, 0.1);
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))))
+				if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 						.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 					if (world instanceof WorldServer)
 						((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0, 0.1);
-					if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))))
+					if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 							.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 						if (world instanceof WorldServer)
 							((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0, 0.1);
-						if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))))
+						if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 								.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 							if (world instanceof WorldServer)
 								((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0, 0.1);
 							// From here the four diagonal corners of the lower layer expect the
 							// block in Blocks.field_150340_R instead of the block used for the
 							// side neighbours.
-							if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))))
+							if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)))
 									.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
 								if (world instanceof WorldServer)
 									((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0, 0.1);
-								if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))))
+								if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)))
 										.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
 									if (world instanceof WorldServer)
 										((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0, 0.1);
-									if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))))
+									if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)))
 											.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
 										if (world instanceof WorldServer)
 											((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0,
 													0.1);
-										if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))))
+										if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)))
 												.func_177230_c() == (Blocks.field_150340_R.func_176223_P()).func_177230_c()) {
 											if (world instanceof WorldServer)
 												((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0, 3.0,
@@ -128,22 +128,22 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 											// The upper layer starts here, one block above the
 											// core. It uses the same block as the lower layer's
 											// centre and sides, but it has no corner checks.
-											if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))))
+											if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
 													.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 												if (world instanceof WorldServer)
 													((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0,
 															3.0, 0.1);
-												if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))))
+												if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
 														.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 													if (world instanceof WorldServer)
 														((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0, 3.0,
 																3.0, 0.1);
-													if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))))
+													if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
 															.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 														if (world instanceof WorldServer)
 															((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 5, 3.0,
 																	3.0, 3.0, 0.1);
-														if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))))
+														if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
 																.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 															if (world instanceof WorldServer)
 																((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z,
@@ -152,7 +152,7 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 															// last. A build that is complete except for this
 															// block produces 13 smoke bursts and does not
 															// activate.
-															if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+															if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 																	.func_177230_c() == (Blocks.field_150347_e.func_176223_P()).func_177230_c()) {
 																if (world instanceof WorldServer)
 																	((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z,
@@ -169,7 +169,7 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																// below, this and the lightning are not guarded by
 																// side, so they also run when called with a client
 																// world.
-																world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+																world.func_180501_a(new BlockPos(x, y, z),
 																		BlockActivenetherreactor.block.func_176223_P(),
 																		3);
 																// Loading and placing the template happen only on
@@ -192,7 +192,7 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																		// after the active reactor was set, so any block the
 																		// template places at that offset lands over the
 																		// reactor.
-																		BlockPos spawnto = new BlockPos((int) x - 8, (int) y - 2, (int) z - 8);
+																		BlockPos spawnto = new BlockPos(x - 8, y - 2, z - 8);
 																		IBlockState _bs = world.func_180495_p(spawnto);
 																		// This sends a block update for the template origin
 																		// with the old and new state equal. The block there

@@ -74,19 +74,19 @@ public class ProcedureOpenDoorOnBlockRightClicked extends ElementsEncrosion.ModE
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH)) {
 			// The default state alone would reset the facing. The block below reads the new state
 			// back and writes NORTH into its facing property, so the orientation survives.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockReinforcedDoor.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockReinforcedDoor.block.func_176223_P(), 3);
 			{
 				// Exceptions are swallowed here, which leaves the block in its default state with
 				// whatever facing that state carries.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -107,15 +107,15 @@ public class ProcedureOpenDoorOnBlockRightClicked extends ElementsEncrosion.ModE
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockReinforcedDoor.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockReinforcedDoor.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -134,15 +134,15 @@ public class ProcedureOpenDoorOnBlockRightClicked extends ElementsEncrosion.ModE
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockReinforcedDoor.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockReinforcedDoor.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 					}
 				} catch (Exception e) {
 				}
@@ -161,15 +161,15 @@ public class ProcedureOpenDoorOnBlockRightClicked extends ElementsEncrosion.ModE
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockReinforcedDoor.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockReinforcedDoor.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+							world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {
 				}

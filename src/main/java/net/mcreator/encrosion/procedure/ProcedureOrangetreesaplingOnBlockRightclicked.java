@@ -72,86 +72,86 @@ public class ProcedureOrangetreesaplingOnBlockRightclicked extends ElementsEncro
 			if (Math.random() < 0.5) {
 				// The block at the start position is handled first, and then the trunk's lowest
 				// block is written into that same position.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (x), (y), (z), 20, 0, 0, 0, 0.1);
 				// The trunk runs from y to y+4. For example, a block at (10, 64, 10) gets a trunk
 				// from 64 to 68 with the top leaf at 69. No position is checked first, so whatever
 				// stands there is replaced.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150364_r.func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150364_r.func_176203_a(0), 3);
 				// Leaves by layer: y+5 gets the centre plus its four sides. y+4 gets the 3×3 ring
 				// around the trunk. y+2 gets the full 5×5 square minus the trunk (24 blocks). y+3
 				// gets that square without its (±2, ±2) corners (20 blocks). No leaf below y+5
 				// shares the trunk's x and z, so placing leaves after the trunk never overwrites
 				// wood.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) z), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 5, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 5, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 5, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 4, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 4, z), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 4, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
 				// This is the outer ring of layer y+2, and it includes the four corners at (±2,
 				// ±2).
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 0)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 0)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 2)), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 0), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 0), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 0, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
 				// The outer ring of layer y+3 leaves out the (±2, ±2) corners that layer y+2 has.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z - 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 0)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 0)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 3), (int) (z + 2)), BlockOrangeleaves.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2)), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 0, y + 3, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 0), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z + 0), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 0, y + 3, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
 			}
 		}
 	}

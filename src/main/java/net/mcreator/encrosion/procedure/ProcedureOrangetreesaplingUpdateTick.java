@@ -52,81 +52,81 @@ public class ProcedureOrangetreesaplingUpdateTick extends ElementsEncrosion.ModE
 			// The trunk is five blocks of Blocks.field_150364_r state 0, from y to y+4. The first
 			// one replaces the block at x, y, z itself. No target is checked first, so anything in
 			// the box is overwritten.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 1, (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 2, (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 3, (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 4, (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150364_r.func_176203_a(0), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150364_r.func_176203_a(0), 3);
 			// The cap at y+5 is a plus shape: the centre and its four side neighbours.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 5, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 5, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 5, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 5, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 5, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
 			// Together with the four side blocks further down, these diagonals make y+4 a full 3
 			// by 3 ring around the trunk.
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 4, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 4, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 4, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 4, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
 			// No leaf below y+5 lands on the centre column. The trunk is therefore never
 			// overwritten, whatever order these lines run in.
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 2, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 2, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 2, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 2, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 3, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 3, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 3, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 3, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 4, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 4, (int) (z)), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 4, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y) + 4, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 2, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 2, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 2, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 2, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 3, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 3, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 3, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 3, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 2, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 2, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 2, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 2, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
 			// The outer ring at y+2 covers the x±2 and z±2 edges and, below, the four corners.
 			// This makes y+2 a full 5 by 5 layer: 24 leaves around the trunk.
-			world.func_180501_a(new BlockPos((int) (x) + 2, (int) (y) + 2, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 2, (int) (y) + 2, (int) (z) + 0), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 2, (int) (y) + 2, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 2, (int) (y) + 2, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 2, (int) (y) + 2, (int) (z) + 0), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 2, (int) (y) + 2, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 2, (int) (z) + 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 0, (int) (y) + 2, (int) (z) + 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 2, (int) (z) + 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 2, (int) (z) - 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 0, (int) (y) + 2, (int) (z) - 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 2, (int) (z) - 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 2, (int) (y) + 2, (int) (z) + 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 2, (int) (y) + 2, (int) (z) - 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 2, (int) (y) + 2, (int) (z) + 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 2, (int) (y) + 2, (int) (z) - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 0), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z + 0), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 2, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
 			// The outer ring at y+3 leaves out the four corners. That layer is 5 by 5 minus its
 			// corners: 8 inner plus 12 outer, 20 leaves.
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 3, (int) (z) - 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 0, (int) (y) + 3, (int) (z) - 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 3, (int) (z) - 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 2, (int) (y) + 3, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 2, (int) (y) + 3, (int) (z) + 0), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 2, (int) (y) + 3, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 2, (int) (y) + 3, (int) (z) - 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 2, (int) (y) + 3, (int) (z) + 0), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 2, (int) (y) + 3, (int) (z) + 1), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 1, (int) (y) + 3, (int) (z) + 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) + 0, (int) (y) + 3, (int) (z) + 2), BlockOrangeleaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x) - 1, (int) (y) + 3, (int) (z) + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 3, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z - 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 0), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z - 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z + 0), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z + 1), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 0, y + 3, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z + 2), BlockOrangeleaves.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -69,18 +69,18 @@ public class ProcedureReinforcedDoorOnBlockRightClicked extends ElementsEncrosio
 				// block still takes the first branch.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			// Flag 3 notifies neighbours and sends the change to clients. The default state is
 			// placed first, and its facing is overwritten below.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn1.block.func_176223_P(), 3);
 			// Copies the old facing onto the new block. If the new block has no facing property
 			// nothing changes. An invalid value throws, the exception is swallowed, and the
 			// default state remains.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((IProperty<EnumFacing>) prop, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
@@ -98,13 +98,13 @@ public class ProcedureReinforcedDoorOnBlockRightClicked extends ElementsEncrosio
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn1.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn1.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((IProperty<EnumFacing>) prop, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
@@ -122,13 +122,13 @@ public class ProcedureReinforcedDoorOnBlockRightClicked extends ElementsEncrosio
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn1.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn1.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((IProperty<EnumFacing>) prop, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {
@@ -146,13 +146,13 @@ public class ProcedureReinforcedDoorOnBlockRightClicked extends ElementsEncrosio
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockDoorTurn1.block.func_176223_P(), 3);
+		}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockDoorTurn1.block.func_176223_P(), 3);
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((IProperty<EnumFacing>) prop, EnumFacing.EAST), 3);
 				}
 			} catch (Exception e) {

@@ -49,84 +49,84 @@ public class ProcedureTree extends ElementsEncrosion.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Single block below the origin. Example: origin (10, 64, 10) writes (10, 63, 10).
-		world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), Blocks.field_150346_d.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176203_a(0), 3);
 		// Column of five identical blocks from y to y + 4, which is 64 to 68 for y = 64. No later
 		// write in this method targets (x, y..y+4, z), so the leaves never overwrite the column.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)), Blocks.field_150364_r.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150364_r.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150364_r.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150364_r.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150364_r.func_176203_a(0), 3);
 		// Top layer at y + 5 holds the centre plus its four side neighbours, 5 leaves in all.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 5), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 5), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 5, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 5, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 5, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
 		// The four diagonal writes here and the four side writes further down make the y + 4
 		// layer. Together they form the 3 by 3 ring of 8 leaves around the column.
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 4), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 4), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 4), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 4), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 4, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 4, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 4, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 4, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
 		// Every leaf write uses the same state. The order of these writes does not change the
 		// result, and writing a position twice leaves it as it was.
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 2), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 2), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 3), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 3), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 4), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 4), (int) (z)), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 2), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 2), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 2), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 2), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 3), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 3), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 3), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 3), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 2), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 2), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 2), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 2), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 2, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 2, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 2, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 2, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 3, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 3, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 3, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 3, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 4, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 4, z), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 4, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 4, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 2, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 2, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 2, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 2, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 3, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 3, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 3, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 3, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 2, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 2, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 2, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 2, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
 		// Outer ring at distance 2 for the y + 2 layer. With the inner ring this fills the full 5
 		// by 5 square except the column, 24 leaves.
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) (y + 2), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) (y + 2), (int) ((z + 0))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) (y + 2), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) (y + 2), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) (y + 2), (int) ((z + 0))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) (y + 2), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 2), (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 0)), (int) (y + 2), (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 2), (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 2), (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 0)), (int) (y + 2), (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 2), (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), y + 2, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), y + 2, (int) ((z + 0))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), y + 2, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), y + 2, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), y + 2, (int) ((z + 0))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), y + 2, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 2, (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 0)), y + 2, (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 2, (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 2, (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 0)), y + 2, (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 2, (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
 		// Corners (x±2, z±2) are written only at y + 2. The y + 3 layer gets no corner writes, so
 		// it ends with 20 leaves against 24 here.
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) (y + 2), (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) (y + 2), (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) (y + 2), (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) (y + 2), (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), y + 2, (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), y + 2, (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), y + 2, (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), y + 2, (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
 		// Outer ring at distance 2 for the y + 3 layer, without corners.
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 3), (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 0)), (int) (y + 3), (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 3), (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) (y + 3), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) (y + 3), (int) ((z + 0))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 2)), (int) (y + 3), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) (y + 3), (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) (y + 3), (int) ((z + 0))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 2)), (int) (y + 3), (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y + 3), (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x + 0)), (int) (y + 3), (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((x - 1)), (int) (y + 3), (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 3, (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 0)), y + 3, (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 3, (int) ((z - 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), y + 3, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), y + 3, (int) ((z + 0))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 2)), y + 3, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), y + 3, (int) ((z - 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), y + 3, (int) ((z + 0))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 2)), y + 3, (int) ((z + 1))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 1)), y + 3, (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x + 0)), y + 3, (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) ((x - 1)), y + 3, (int) ((z + 2))), BlockAppletreeleaves.block.func_176223_P(), 3);
 	}
 }

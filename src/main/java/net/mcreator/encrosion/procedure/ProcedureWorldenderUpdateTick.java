@@ -61,379 +61,379 @@ public class ProcedureWorldenderUpdateTick extends ElementsEncrosion.ModElement 
 			// Only the six positions that share a face with (x, y, z) are tested: x±1, y±1 and
 			// z±1. Edge and corner neighbours are never read, and (x, y, z) itself is never read
 			// or written here.
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
 				// The read and the write in each pair build their BlockPos from the same offsets.
 				// Edit both together: changing only one would test one position and write a
 				// different one.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		// Each group re-reads its neighbours rather than reusing an earlier read. A position
 		// replaced by an earlier group in the same call is therefore tested here in its replaced
 		// state.
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150344_f.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150344_f.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150344_f.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150344_f.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150344_f.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150344_f.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		// The groups run in fixed order, each against one Blocks field and each with its own roll.
 		// To add a target, copy a whole group including its roll. Folding it into an existing
 		// group would tie its chance to that group's roll.
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150364_r.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150376_bx.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150376_bx.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150376_bx.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150376_bx.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150376_bx.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150376_bx.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_180407_aO.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_180407_aO.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_180407_aO.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_180407_aO.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_180407_aO.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_180407_aO.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150328_O.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150329_H.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 		// This last group follows the same pattern against Blocks.field_150350_a. Because it comes
 		// last, a position that an earlier group already replaced in this call is tested here in
 		// its replaced state.
 		if (Math.random() < 0.4) {
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+			if (world.func_180495_p(new BlockPos(x, y + 1, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 1), BlockWorldender.block.func_176223_P(), 3);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), BlockWorldender.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 1), BlockWorldender.block.func_176223_P(), 3);
 			}
 		}
 	}
