@@ -119,7 +119,7 @@ public class EntityHeadlesszombie extends ElementsEncrosion.ModElement {
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 		// true calls nearby allies in to help. The empty array excludes no attacker types.
 		this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (boolean)true, new Class[] {}));
-		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 0.9));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.9));
 		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		}

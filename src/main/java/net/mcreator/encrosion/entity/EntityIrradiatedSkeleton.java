@@ -102,7 +102,7 @@ public class EntityIrradiatedSkeleton extends ElementsEncrosion.ModElement {
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this,(double) 0.9,false));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean)true, new Class[] {}));
-		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.9));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.9));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}

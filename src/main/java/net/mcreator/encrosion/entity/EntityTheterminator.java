@@ -112,16 +112,16 @@ public class EntityTheterminator extends ElementsEncrosion.ModElement {
 			// Super runs first so the base tasks are kept before these are added. A lower number
 			// means a higher priority.
 			super.func_184651_r();
-	        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 0.8, false));
+	        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityBosknight.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 			// Flees EntityBosknight mobs within 6 blocks, at speed 1 far away and 1.2 close by.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityBosknight.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityBosknight.EntityCustom.class, 6, 1, 1.2));
 			// Moves at speed 1.25, fires at most once every 20 ticks, and attacks only within 10
 			// blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -188,7 +188,7 @@ public class EntityTheterminator extends ElementsEncrosion.ModElement {
 	        // An attribute lookup can return null when the attribute is not registered, so each
 	        // one is guarded.
 	        if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-	            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+	            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

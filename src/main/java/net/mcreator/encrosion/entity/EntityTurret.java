@@ -135,7 +135,7 @@ public class EntityTurret extends ElementsEncrosion.ModElement {
 			// Retaliation sits at target priority 1, so an attacker is chosen before any of the
 			// listed hostile types.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0, false));
 			// The two true flags mean the target must be in sight and the search is limited to
 			// nearby entities.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
@@ -222,16 +222,16 @@ public class EntityTurret extends ElementsEncrosion.ModElement {
 			// Attributes are set only if the map holds them, so this never dereferences a missing
 			// attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Movement speed 0 keeps the turret in place, even though the ranged task asks for
 			// speed 1.25.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
 			// Sets maximum health to 100.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**

@@ -263,7 +263,7 @@ public static class EntityCustom extends EntityMob implements IRangedAttackMob {
    // d0 = 64.52; for an arrow at y 65.5, the y argument is 64.52 - 65.5 + 2.0 = 1.02.
    // 0.20000000298023224 is the float 0.2 widened to double. The last two arguments are 1.6 and
    // 12.
-   entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D, d2, 1.6F, (float) (12));
+   entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D, d2, 1.6F, 12);
   // The arrow is added to the world only after its heading is set, so it enters with the aimed
   // motion. The distanceFactor parameter is not used.
   this.field_70170_p.func_72838_d(entityarrow);

@@ -129,14 +129,14 @@ public class ItemBoilingwatrball extends ElementsEncrosion.ModElement {
 						power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5.2);
+				entityarrow.func_70239_b(5.2);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				// Truncation rounds toward zero, so for example -3.7 becomes -3.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.snowball.throw")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// When field_75098_d is set, no ammunition is taken.

@@ -100,13 +100,13 @@ public class ItemM16 extends ElementsEncrosion.ModElement {
 							entity.func_70040_Z().field_72449_c, power * 2, 0f);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 4.3999999999999995);
+					entityarrow.func_70239_b(4.3999999999999995);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {

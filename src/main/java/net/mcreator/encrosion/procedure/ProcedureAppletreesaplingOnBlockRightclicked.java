@@ -72,7 +72,7 @@ public class ProcedureAppletreesaplingOnBlockRightclicked extends ElementsEncros
 			// integer coordinates are passed unchanged, so the 20 particles start at the block's
 			// minimum corner, not its middle.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, 20, 0, 0, 0, (double) 0.1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, 20, 0, 0, 0, 0.1);
 			// Math.random() returns a value in [0, 1), so roughly one qualifying click in two
 			// grows the tree.
 			if ((Math.random() < 0.5D)) {
@@ -80,7 +80,7 @@ public class ProcedureAppletreesaplingOnBlockRightclicked extends ElementsEncros
 				// overwrites it anyway.
 				world.func_175698_g(new BlockPos(x, y, z));
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (double) x, (double) y, (double) z, +20, 0, 0, 0, 0.1);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, x, y, z, +20, 0, 0, 0, 0.1);
 				// The trunk is five blocks from y to y + 4, all with metadata 0. No placement
 				// checks what it replaces, so anything inside the 5x5 area from y to y + 5 is
 				// overwritten.

@@ -98,22 +98,22 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// The sound is played at the integer block coordinates with no 0.5 offset. For a block at
 		// (10, 64, -3) it plays at exactly (10.0, 64.0, -3.0), which is the block's minimum
 		// corner, not its centre. This call is not gated by world.field_72995_K.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("encrosion:CrateSound")),
 				SoundCategory.NEUTRAL, (float) 1.0F, (float) 1.0F);
 		// Particles are only sent from a WorldServer. Seven SMOKE_NORMAL particles are spread by 3
 		// on each axis with speed 1, and on any other World this step is skipped.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (double) x, (double) y, (double) z, 7, (double) 3,
-					(double) 3, (double) 3, 1, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 7, 3,
+					(double) 3, 3, 1, new int[0]);
 		// Every roll below has the form chance > Math.random(). Math.random() is in [0, 1), so 0.2
 		// means a 20% chance, 0 never fires and 1.0 always fires. The random draw happens on both
 		// sides, but spawning only happens when world.field_72995_K is false. Every drop is a
 		// separate EntityItem holding one item, placed at the same corner point as the sound.
 		if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemTurretspawner.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -124,7 +124,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// break.
 		if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemTurretspawner.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -135,7 +135,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// duplicates of none and all fifteen together.
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemCRaftAK47Front.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -143,7 +143,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemCraftAK47Middle.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -151,7 +151,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemAK47back.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -159,7 +159,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16Front.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -167,7 +167,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16middle.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -175,7 +175,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16Back.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -183,7 +183,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemShoteebarrel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -191,7 +191,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemShotgunhandel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -199,7 +199,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemNinemmHandel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -207,7 +207,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemBarrel9mm.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -215,7 +215,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvergrip.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -223,7 +223,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvercylinder.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -231,7 +231,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemBarrel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -239,7 +239,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGrenadelauncherhandel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -247,7 +247,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGrenadelauncherfrontend.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -257,7 +257,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// break.
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemMedkit.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -265,7 +265,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemMedkit.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -275,25 +275,25 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// at all. Raising the count here does not change the odds.
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -304,31 +304,31 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// 4.5.
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolvaround.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -337,31 +337,31 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// Five ItemM16ammo drop on a single 0.5 roll, all or none.
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -371,31 +371,31 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// expected 5.
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16ammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -404,7 +404,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// One ItemAdvancedAiCard on a 20% roll.
 		if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemAdvancedAiCard.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -413,7 +413,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// This and the next roll are low-chance single weapons, at 6% and 7%.
 		if ((0.06) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemLazergun.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -421,7 +421,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.07) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemYellowgun.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -430,31 +430,31 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// Five ItemYellowammo share one 0.4 roll, giving 0 or 5 with an expected 2.
 		if ((0.4) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemYellowammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemYellowammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemYellowammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemYellowammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemYellowammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -465,31 +465,31 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// together.
 		if ((0.08) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemLaserRifle.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemFusioncell.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemFusioncell.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemFusioncell.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemFusioncell.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -498,7 +498,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// One flamethrower on a 9% roll.
 		if ((0.09) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemFlamethrower.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -507,25 +507,25 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// Four shotgun shells share one 0.5 roll, all or none.
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemShotgunshell.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemShotgunshell.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemShotgunshell.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemShotgunshell.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -534,25 +534,25 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// Four ItemGasCanister on one 0.5 roll.
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGasCanister.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGasCanister.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGasCanister.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGasCanister.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -562,25 +562,25 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// expected 4.
 		if ((0.5) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGasCanister.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGasCanister.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGasCanister.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGasCanister.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -590,7 +590,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// ItemRevolver, ItemM16, ItemNinemilpistol and ItemDoubleBarrel.
 		if ((0.04) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemAK47.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -598,7 +598,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.04) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemRevolver.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -607,7 +607,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// Grenade launcher at 3%.
 		if ((0.03) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGrenadelauncher.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -616,7 +616,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// Energy sword at 2%, the lowest chance in this table.
 		if ((0.02) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemEnergysword.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -625,19 +625,19 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// Three ItemGrenadeammo share one 0.2 roll, giving 0 or 3 with an expected 0.6.
 		if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGrenadeammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGrenadeammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemGrenadeammo.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -645,7 +645,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.04) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemM16.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -653,7 +653,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.04) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemNinemilpistol.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -661,7 +661,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		}
 		if ((0.04) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemDoubleBarrel.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -670,7 +670,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// One knife on a 40% roll.
 		if ((0.4) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemKnife.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -679,19 +679,19 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// Three molotovs share one 0.4 roll, giving 0 or 3 with an expected 1.2.
 		if ((0.4) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemMolotov.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemMolotov.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemMolotov.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -700,7 +700,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// One ItemDrtyujk on a 10% roll.
 		if ((0.1) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemDrtyujk.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -710,7 +710,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// not set into the world as a block.
 		if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(BlockMininuke.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -719,7 +719,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// This is the first of two independent plasma rifle rolls, at 0.2 and 0.3.
 		if ((0.2) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemPlasmaRifle.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -729,7 +729,7 @@ public class ProcedureCrateBlockDestroyedByPlayer extends ElementsEncrosion.ModE
 		// rifle 44% of the time (1 - 0.8 * 0.7) and two of them 6% of the time (0.2 * 0.3).
 		if ((0.3) > Math.random()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(ItemPlasmaRifle.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);

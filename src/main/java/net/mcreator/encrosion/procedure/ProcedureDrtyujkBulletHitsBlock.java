@@ -58,7 +58,7 @@ public class ProcedureDrtyujkBulletHitsBlock extends ElementsEncrosion.ModElemen
 		// Volume is 5 and pitch is 1.
 		world.func_184148_a((EntityPlayer) null, x, y, z,
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("encrosion:nukeExplosion"))),
-				SoundCategory.NEUTRAL, (float) 5, (float) 1);
+				SoundCategory.NEUTRAL, 5, 1);
 		// The WorldServer cast below holds only while this flag is false solely for WorldServer
 		// instances. Any other World subclass would throw ClassCastException.
 		if (!world.field_72995_K) {

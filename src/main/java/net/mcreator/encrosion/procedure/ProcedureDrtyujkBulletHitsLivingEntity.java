@@ -56,10 +56,10 @@ public class ProcedureDrtyujkBulletHitsLivingEntity extends ElementsEncrosion.Mo
 		// The sound is played before the side check, so it runs on client and server alike. The
 		// player argument is null, so no player is left out of hearing it. Volume 5 carries
 		// farther than the default 1; pitch 1 is unchanged.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("encrosion:nukeExplosion")),
-				SoundCategory.NEUTRAL, (float) 5, (float) 1);
+				SoundCategory.NEUTRAL, 5, 1);
 		// Template loading needs the server's template manager. The WorldServer cast below would
 		// throw on a client world, so this guard must stay in front of it.
 		if (!world.field_72995_K) {
@@ -92,19 +92,19 @@ public class ProcedureDrtyujkBulletHitsLivingEntity extends ElementsEncrosion.Mo
 		// centre on the x and z axes. Example: a hit at x = 100 gives centres at x = 93, 100 and
 		// 107.
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 7, true);
+			world.func_72876_a((Entity) null, x, y, z, 7, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (double) (x + 7), (double) y, (double) z, (float) 7, true);
+			world.func_72876_a((Entity) null, (double) (x + 7), y, z, 7, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (double) (x - 7), (double) y, (double) z, (float) 7, true);
+			world.func_72876_a((Entity) null, (double) (x - 7), y, z, 7, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z + 7), (float) 7, true);
+			world.func_72876_a((Entity) null, x, y, (double) (z + 7), 7, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) (z - 7), (float) 7, true);
+			world.func_72876_a((Entity) null, x, y, (double) (z - 7), 7, true);
 		}
 		// Heat blocks are set only after the server-side explosions, so those blasts cannot remove
 		// them. Like the sound, these calls are not guarded by the side check. Flag 3 causes a

@@ -24,7 +24,7 @@ public class ProcedureElectricityEntityCollidesInTheBlock extends ElementsEncros
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70015_d(15);
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 1));
 	}

@@ -73,15 +73,15 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 			// The sound is always played at the hit coordinates (x, y, z), not at the matched
 			// position, with volume 1 and pitch 1. Each match plays its own sound, so one group
 			// alone can stack up to seven.
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// The CRIT burst is only spawned on a WorldServer, and the same count of 5 and the 3,
 			// 3, 3 and 0.5 values appear in every CRIT call. Changing the burst means changing
 			// every copy.
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			// func_175698_g is applied to the matched position after the sound and particles. The
@@ -90,72 +90,72 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150329_H
 				.func_176203_a(2)).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -164,85 +164,85 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// dependency checks emits this FLAME burst on a WorldServer. Its zero offsets and 2.5
 		// differ from the CRIT values.
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, (double) 0, (double) 0, (double) 0, 2.5, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 5, 0, 0, 0, 2.5, new int[0]);
 		}
 		// Second group: the block of Blocks.field_150398_cm. It uses the same seven positions in
 		// the same order as the first group.
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150398_cm
 				.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150398_cm
 				.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150398_cm.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150398_cm.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -250,78 +250,78 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// Third group: the block of Blocks.field_150328_O. It uses the same seven positions and
 		// order, with the same sound, burst and func_175698_g per match.
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150328_O.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150328_O.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150328_O.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150328_O.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150328_O.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150328_O.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150328_O.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -330,84 +330,84 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// the block only, so the 2 given to func_176203_a plays no part in it.
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -416,162 +416,162 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// whatever number func_176203_a receives.
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150329_H.func_176203_a(1))
 				.func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
 		}
 		// Same seven positions and order for the block of Blocks.field_150361_u.
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150361_u.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150361_u.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150361_u.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150361_u.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150361_u.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150361_u.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150361_u.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -579,78 +579,78 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// Same seven positions and order for the block of Blocks.field_150362_t. This is the last
 		// group that applies func_175698_g to vertical neighbours.
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150362_t.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150362_t.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150362_t.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150362_t.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y + 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150362_t.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos(x, (y - 1), z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150362_t.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150362_t.func_176223_P()).func_177230_c())) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
@@ -661,67 +661,67 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// z+1, z-1, x-1, x+1, with the centre last.
 		if ((world.func_180495_p((new BlockPos(x, (y - 1), z))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
 			world.func_180501_a((new BlockPos(x, (y - 1), z)), Blocks.field_150346_d.func_176203_a(0), 3);
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos(x, (y + 1), z))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
 			world.func_180501_a((new BlockPos(x, (y + 1), z)), Blocks.field_150346_d.func_176203_a(0), 3);
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
 			world.func_180501_a((new BlockPos(x, y, (z + 1))), Blocks.field_150346_d.func_176203_a(0), 3);
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
 			world.func_180501_a((new BlockPos(x, y, (z - 1))), Blocks.field_150346_d.func_176203_a(0), 3);
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
 			world.func_180501_a((new BlockPos((x - 1), y, z)), Blocks.field_150346_d.func_176203_a(0), 3);
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
 			world.func_180501_a((new BlockPos((x + 1), y, z)), Blocks.field_150346_d.func_176203_a(0), 3);
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.place")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -729,12 +729,12 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// same way as the neighbours.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c())) {
 			world.func_180501_a((new BlockPos(x, y, z)), Blocks.field_150346_d.func_176203_a(0), 3);
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.grass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -746,12 +746,12 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 			// In these groups func_175698_g comes before the sound. The sound is at (x, y, z)
 			// either way, so this order does not move it.
 			world.func_175698_g((new BlockPos(x, y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -759,23 +759,23 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// left there.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150359_w.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos(x, y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150399_cn.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos(x, y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -783,56 +783,56 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// with its own sound and burst.
 		if ((world.func_180495_p((new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150410_aZ.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos(x, y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150410_aZ.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150410_aZ.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150410_aZ.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z - 1)))).func_177230_c() == (Blocks.field_150410_aZ.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos(x, y, (z - 1))));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -840,12 +840,12 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// check right after the field_150397_co check.
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150359_w.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -854,23 +854,23 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		}
 		if ((world.func_180495_p((new BlockPos(x, y, (z + 1)))).func_177230_c() == (Blocks.field_150359_w.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos(x, y, (z + 1))));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150359_w.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
@@ -878,23 +878,23 @@ public class ProcedureM16BulletHitsBlock extends ElementsEncrosion.ModElement {
 		// neighbours are not looked at for this block.
 		if ((world.func_180495_p((new BlockPos((x + 1), y, z))).func_177230_c() == (Blocks.field_150399_cn.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos((x + 1), y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}
 		if ((world.func_180495_p((new BlockPos((x - 1), y, z))).func_177230_c() == (Blocks.field_150399_cn.func_176223_P()).func_177230_c())) {
 			world.func_175698_g((new BlockPos((x - 1), y, z)));
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
+			world.func_184148_a(null, x, y, z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.glass.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer) {
-				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, (double) 3, (double) 3, (double) 3, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.CRIT, x, y, z, 5, 3, 3, 3, 0.5,
 						new int[0]);
 			}
 		}

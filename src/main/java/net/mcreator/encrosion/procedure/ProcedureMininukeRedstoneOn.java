@@ -61,7 +61,7 @@ public class ProcedureMininukeRedstoneOn extends ElementsEncrosion.ModElement {
 		// 1, neutral category, no source player. The name must match a registered sound event for
 		// the lookup to find one.
 		world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation("encrosion:nukeExplosion")), SoundCategory.NEUTRAL, (float) 5, (float) 1);
+				.func_82594_a(new ResourceLocation("encrosion:nukeExplosion")), SoundCategory.NEUTRAL, 5, 1);
 		// Structure templates are read through the server's template manager, and the cast to
 		// WorldServer only holds for a server world. This block must stay behind the isRemote
 		// check.
@@ -89,19 +89,19 @@ public class ProcedureMininukeRedstoneOn extends ElementsEncrosion.ModElement {
 		// out along +x, -x, +z and -z, spreading the blast into a cross. Each is created only on
 		// the server. They come after the template, so they cut into the crater just placed.
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, x, (y), z, (float) 7, true);
+			world.func_72876_a(null, x, (y), z, 7, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (x + 7), (y), z, (float) 7, true);
+			world.func_72876_a(null, (x + 7), (y), z, 7, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (x - 7), (y), z, (float) 7, true);
+			world.func_72876_a(null, (x - 7), (y), z, 7, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, x, (y), z + 7, (float) 7, true);
+			world.func_72876_a(null, x, (y), z + 7, 7, true);
 		}
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, x, (y), z - 7, (float) 7, true);
+			world.func_72876_a(null, x, (y), z - 7, 7, true);
 		}
 		// From here on the heat blocks are written without a side check, so both sides run these
 		// writes. Flag 3 notifies neighbours and sends the change to clients. They follow the

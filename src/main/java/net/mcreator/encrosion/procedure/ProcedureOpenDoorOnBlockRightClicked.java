@@ -55,8 +55,8 @@ public class ProcedureOpenDoorOnBlockRightClicked extends ElementsEncrosion.ModE
 		World world = (World) dependencies.get("world");
 		// This runs before any facing test, so the doorclose sound goes out even when none of the
 		// branches below matches.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("encrosion:doorclose")), SoundCategory.NEUTRAL, (float) 1,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("encrosion:doorclose")), SoundCategory.NEUTRAL, 1,
 				(float) 1);
 		// The lookup falls back to NORTH when the block has no property named facing, or when
 		// reading it throws. Such a block takes this branch and is replaced as well. A facing of

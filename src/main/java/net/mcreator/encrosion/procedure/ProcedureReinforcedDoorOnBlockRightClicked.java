@@ -52,7 +52,7 @@ public class ProcedureReinforcedDoorOnBlockRightClicked extends ElementsEncrosio
 		// the block. A null player excludes nobody from hearing it.
 		world.func_184148_a((EntityPlayer) null, x, y, z,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("encrosion:dooropen"))),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		// The four checks run in order and each re-reads the block, so a later check sees whatever
 		// an earlier branch placed.
 		if ((new Object() {

@@ -24,7 +24,7 @@ public class ProcedureSetthatfiregreen extends ElementsEncrosion.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 1 damage to any entity. The result is ignored, so the effect below applies even
 		// when the hit is blocked.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Lasts 5 ticks with amplifier 1, which is level II, and is given only to living entities.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionRadiationEffect.potion, 5, 1));

@@ -47,7 +47,7 @@ public class ProcedureTesttripodMobDies extends ElementsEncrosion.ModElement {
 		// Every step below repeats the same field_72995_K test, so when it is true the whole
 		// procedure does nothing.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 		if (!world.field_72995_K) {
 			// The int coordinates become doubles with no offset, so items appear at the block's
 			// corner rather than its centre. Each one gets func_174867_a(10) before func_72838_d
