@@ -39,7 +39,7 @@ public class ItemBucketofchiken extends ElementsEncrosion.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// ItemFood arguments: 8 hunger, saturation modifier 0.3, and true for wolf food.
-			super(8, (float) (0.3f), (boolean) (true));
+			super(8, 0.3f, true);
 			func_77655_b("bucketofchiken");
 			setRegistryName("bucketofchiken");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -39,7 +39,7 @@ public class ItemCookedDrumstick extends ElementsEncrosion.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// ItemFood arguments: 7 hunger, saturation modifier 0.3, and true for wolf food.
-			super(7, (float) (0.3f), (boolean) (true));
+			super(7, 0.3f, true);
 			func_77655_b("cookeddrumstick");
 			setRegistryName("cookeddrumstick");
 			func_77848_i();

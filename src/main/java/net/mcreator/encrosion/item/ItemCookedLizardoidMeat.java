@@ -40,7 +40,7 @@ public class ItemCookedLizardoidMeat extends ElementsEncrosion.ModElement {
 		public ItemFoodCustom() {
 			// ItemFood arguments: 7 hunger, saturation modifier 0.3, and true for wolf food.
 			// Unlike the drumstick, func_77848_i is not called.
-			super(7, (float) (0.3f), (boolean) (true));
+			super(7, 0.3f, true);
 			func_77655_b("cookedlizardoidmeat");
 			setRegistryName("cookedlizardoidmeat");
 			func_77637_a(CreativeTabs.field_78039_h);

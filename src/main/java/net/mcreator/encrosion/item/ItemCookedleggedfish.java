@@ -39,7 +39,7 @@ public class ItemCookedleggedfish extends ElementsEncrosion.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// ItemFood arguments: 7 hunger, saturation modifier 0.3, and true for wolf food.
-			super(7, (float) (0.3f), (boolean) (true));
+			super(7, 0.3f, true);
 			func_77655_b("cookedleggedfish");
 			setRegistryName("cookedleggedfish");
 			func_77637_a(CreativeTabs.field_78039_h);

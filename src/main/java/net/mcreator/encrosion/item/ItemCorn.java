@@ -40,7 +40,7 @@ public class ItemCorn extends ElementsEncrosion.ModElement {
 		public ItemFoodCustom() {
 			// ItemFood arguments: 4 hunger, saturation modifier 0.3, and false, so unlike the
 			// meats it is not wolf food.
-			super(4, (float) (0.3f), (boolean) (false));
+			super(4, 0.3f, false);
 			func_77655_b("corn");
 			setRegistryName("corn");
 			func_77637_a(CreativeTabs.field_78039_h);

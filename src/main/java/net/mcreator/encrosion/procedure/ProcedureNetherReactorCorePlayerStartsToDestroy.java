@@ -219,7 +219,7 @@ public class ProcedureNetherReactorCorePlayerStartsToDestroy extends ElementsEnc
 																}
 																// This sets this world's time to 0 whatever the
 																// current time is. It is not side-guarded.
-																world.func_72877_b((long) 0);
+																world.func_72877_b(0);
 																if (!world.field_72995_K) {
 																	// Nine pig zombies are spawned in this and the
 																	// following blocks. Three of them are at (x, y, z)
