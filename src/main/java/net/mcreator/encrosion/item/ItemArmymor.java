@@ -45,11 +45,11 @@ public class ItemArmymor extends ElementsEncrosion.ModElement {
 		// Reduction values are indexed by slot: boots 2, leggings 5, chestplate 7, helmet 4.
 		// Durability 60 multiplies the vanilla per-slot base, e.g. helmet 11 × 60 = 660 and
 		// chestplate 16 × 60 = 960. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMYMOR", "encrosion:armyarmor", 60, new int[]{2, 5, 7, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMYMOR", "encrosion:armyarmor", 60, new int[]{2, 5, 7, 4}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Helmet and chestplate share this one material instance, so changing its values affects
 		// both pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -74,7 +74,7 @@ public class ItemArmymor extends ElementsEncrosion.ModElement {
 				return "encrosion:textures/armyhelmettexture.png";
 			}
 		}.func_77655_b("armymorhelmet").setRegistryName("armymorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armymorbody").setRegistryName("armymorbody").func_77637_a(TabArmor.tab));
 	}
 

@@ -55,11 +55,11 @@ public class ItemBioshock2armor extends ElementsEncrosion.ModElement {
 		// The int array is indexed by slot from feet up: boots 5, legs 4, chest 5, helmet 6, for
 		// 20 in total. The durability factor 50 is multiplied by the library's per-slot base of
 		// 13, 15, 16 and 11. That gives boots 650, legs 750, chest 800 and helmet 550.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIOSHOCK2ARMOR", "encrosion:bioshock2armor", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BIOSHOCK2ARMOR", "encrosion:bioshock2armor", 50,
 				new int[]{5, 4, 5, 6}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0f);
 		// Items are added as suppliers, so nothing is constructed until the element list runs
-		// them. enuma must stay effectively final for the lambdas to capture it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		// them. armorMaterial must stay effectively final for the lambdas to capture it.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -110,7 +110,7 @@ public class ItemBioshock2armor extends ElementsEncrosion.ModElement {
 		}.func_77655_b("bioshock2armorhelmet").setRegistryName("bioshock2armorhelmet").func_77637_a(TabArmor.tab));
 		// The chest piece mirrors the helmet. Its model replaces the biped's body part instead of
 		// the head, and it has no tick hook.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -137,9 +137,9 @@ public class ItemBioshock2armor extends ElementsEncrosion.ModElement {
 		// Legs and boots override neither the model nor the texture. They use the standard armor
 		// model, with textures found from the material's texture name "encrosion:bioshock2armor".
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bioshock2armorlegs").setRegistryName("bioshock2armorlegs").func_77637_a(TabArmor.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bioshock2armorlegs").setRegistryName("bioshock2armorlegs").func_77637_a(TabArmor.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bioshock2armorboots").setRegistryName("bioshock2armorboots").func_77637_a(TabArmor.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bioshock2armorboots").setRegistryName("bioshock2armorboots").func_77637_a(TabArmor.tab));
 	}
 
 	/**

@@ -37,12 +37,12 @@ public class ItemCobblestoneArmor extends ElementsEncrosion.ModElement {
 		// Durability factor 22 is multiplied by a per-slot base, so boots get 13 * 22 = 286. The
 		// array is ordered feet, legs, chest, head, giving boots 2, leggings 3, chestplate 3 and
 		// helmet 2. Enchantability is 10, there is no equip sound, and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", ("encrosion:cobblestone_"), 22, new int[]{2, 3, 3, 2}, 10, null, 0.0F);
-		// All four pieces share enuma, so one change to the material affects the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet").setRegistryName("cobblestonearmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody").setRegistryName("cobblestonearmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs").setRegistryName("cobblestonearmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots").setRegistryName("cobblestonearmorboots").func_77637_a(TabArmor.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", ("encrosion:cobblestone_"), 22, new int[]{2, 3, 3, 2}, 10, null, 0.0F);
+		// All four pieces share armorMaterial, so one change to the material affects the whole set.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestonearmorhelmet").setRegistryName("cobblestonearmorhelmet").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestonearmorbody").setRegistryName("cobblestonearmorbody").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobblestonearmorlegs").setRegistryName("cobblestonearmorlegs").func_77637_a(TabArmor.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobblestonearmorboots").setRegistryName("cobblestonearmorboots").func_77637_a(TabArmor.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,13 +36,13 @@ public class ItemDirtarmor extends ElementsEncrosion.ModElement {
 		// Per-slot arrays are read boots, legs, chest, helmet. Durability is the factor 8 times
 		// the slot base: helmet 88, body 128, legs 120, boots 104. Worn textures come from the
 		// name "encrosion:dirt_", e.g. encrosion:textures/models/armor/dirt__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIRTARMOR", "encrosion:dirt_", 8, new int[]{1, 1, 1, 1}, 10, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIRTARMOR", "encrosion:dirt_", 8, new int[]{1, 1, 1, 1}, 10, null, 0.0F);
 		// Each supplier builds a new item only when it is called, and all four share the one
 		// material above.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet").func_77637_a(TabArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody").func_77637_a(TabArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs").setRegistryName("dirtarmorlegs").func_77637_a(TabArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots").setRegistryName("dirtarmorboots").func_77637_a(TabArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet").setRegistryName("dirtarmorhelmet").func_77637_a(TabArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody").setRegistryName("dirtarmorbody").func_77637_a(TabArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs").setRegistryName("dirtarmorlegs").func_77637_a(TabArmor.tab));
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots").setRegistryName("dirtarmorboots").func_77637_a(TabArmor.tab));
 	}
 
 	/**

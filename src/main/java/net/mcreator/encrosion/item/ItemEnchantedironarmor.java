@@ -41,10 +41,10 @@ public class ItemEnchantedironarmor extends ElementsEncrosion.ModElement {
 		// Defense per slot reads boots 2, legs 5, chest 5, helmet 2. Durability is 30 times the
 		// slot base: helmet 330, body 480, legs 450, boots 390. Enchantability 40 is four times
 		// dirt armor's 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENCHANTEDIRONARMOR", "encrosion:enchantediron_", 30, new int[]{2, 5, 5, 2}, 40, null, 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENCHANTEDIRONARMOR", "encrosion:enchantediron_", 30, new int[]{2, 5, 5, 2}, 40, null, 0.0F);
 		// Each piece is an anonymous subclass so that its tick can call its own procedure. The
 		// four suppliers share one material.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the inherited tick first. The body, legs and boots go
@@ -60,7 +60,7 @@ public class ItemEnchantedironarmor extends ElementsEncrosion.ModElement {
 			}
 		}.func_77655_b("enchantedironarmorhelmet").setRegistryName("enchantedironarmorhelmet").func_77637_a(TabArmor.tab));
 		// Same pattern as the helmet, but with the body procedure and without the inherited tick.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -71,7 +71,7 @@ public class ItemEnchantedironarmor extends ElementsEncrosion.ModElement {
 				ProcedureEnchantedironarmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("enchantedironarmorbody").setRegistryName("enchantedironarmorbody").func_77637_a(TabArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -82,7 +82,7 @@ public class ItemEnchantedironarmor extends ElementsEncrosion.ModElement {
 				ProcedureEnchantedironarmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("enchantedironarmorlegs").setRegistryName("enchantedironarmorlegs").func_77637_a(TabArmor.tab));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

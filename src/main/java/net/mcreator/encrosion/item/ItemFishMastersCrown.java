@@ -49,11 +49,11 @@ public class ItemFishMastersCrown extends ElementsEncrosion.ModElement {
 		// Helmet defense is the last array entry, 4. Its durability is 32 times the helmet base
 		// 11, so 352. The texture name here is not used for this piece, because getArmorTexture
 		// returns its own path.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FISHMASTERSCROWN", "encrosion:rump wig", 32, new int[]{2, 5, 6, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FISHMASTERSCROWN", "encrosion:rump wig", 32, new int[]{2, 5, 6, 4}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Overriding getArmorModel and getArmorTexture swaps in the crown model and one fixed
 		// texture.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -59,11 +59,11 @@ public class ItemHazmatesuit extends ElementsEncrosion.ModElement {
 		// 1, so a full set gives 4 points and the order has no effect. "encrosion:hazmatsuitt"
 		// becomes textures/models/armor/hazmatsuitt_layer_1.png, or layer_2 for the legs, for any
 		// piece that does not override getArmorTexture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAZMATESUIT", "encrosion:hazmatsuitt", 1,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HAZMATESUIT", "encrosion:hazmatsuitt", 1,
 				new int[]{1, 1, 1, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each lambda builds a new item when it is called, and all four items share the material
 		// captured above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -101,7 +101,7 @@ public class ItemHazmatesuit extends ElementsEncrosion.ModElement {
 			}
 		}.func_77655_b("hazmatesuithelmet").setRegistryName("hazmatesuithelmet").func_77637_a(TabArmor.tab));
 		// Chest, legs and boots keep the default biped armor model and the material texture path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -112,7 +112,7 @@ public class ItemHazmatesuit extends ElementsEncrosion.ModElement {
 				ProcedureHazmatesuitBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hazmatesuitbody").setRegistryName("hazmatesuitbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -123,7 +123,7 @@ public class ItemHazmatesuit extends ElementsEncrosion.ModElement {
 				ProcedureHazmatesuitLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hazmatesuitlegs").setRegistryName("hazmatesuitlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

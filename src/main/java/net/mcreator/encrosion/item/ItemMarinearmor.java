@@ -40,15 +40,15 @@ public class ItemMarinearmor extends ElementsEncrosion.ModElement {
 		// the legs and 260 for the boots. Every piece gives 3 armor, so a full set gives 12.
 		// "encrosion:marinearmor_" becomes textures/models/armor/marinearmor__layer_1.png, or
 		// layer_2 for the legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MARINEARMOR", "encrosion:marinearmor_", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MARINEARMOR", "encrosion:marinearmor_", 20,
 				new int[]{3, 3, 3, 3}, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("marinearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("marinearmorhelmet")
 				.setRegistryName("marinearmorhelmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("marinearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("marinearmorbody")
 				.setRegistryName("marinearmorbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("marinearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("marinearmorlegs")
 				.setRegistryName("marinearmorlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("marinearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("marinearmorboots")
 				.setRegistryName("marinearmorboots").func_77637_a(TabArmor.tab));
 	}
 

@@ -44,11 +44,11 @@ public class ItemPubgarer extends ElementsEncrosion.ModElement {
 	public void initElements() {
 		// The reductions are ordered boots, legs, chest, helmet, so the helmet gets 5. A
 		// durability factor of 60 gives it 11 × 60 = 660 damage points, and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PUBGARER", "encrosion:pubgarmorr", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PUBGARER", "encrosion:pubgarmorr", 60,
 				new int[]{1, 2, 4, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		
 		// The supplier builds the helmet, with its overrides, only when it is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

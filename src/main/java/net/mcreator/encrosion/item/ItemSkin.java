@@ -32,20 +32,20 @@ public class ItemSkin extends ElementsEncrosion.ModElement {
 	public void initElements() {
 		// A durability factor of 20 gives 11, 16, 15 and 13 × 20 = 220, 320, 300 and 260 damage
 		// points for helmet, body, legs and boots. Every slot has a reduction of 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKIN", "encrosion:human1 skin", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKIN", "encrosion:human1 skin", 20,
 				new int[]{2, 2, 2, 2}, 9, null, 0F);
-		// All four pieces share one material, so changing enuma changes all of them. Each supplier
+		// All four pieces share one material, so changing armorMaterial changes all of them. Each supplier
 		// builds its piece only when it is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("skinhelmet").setRegistryName("skinhelmet").func_77637_a(TabArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("skinbody").setRegistryName("skinbody").func_77637_a(TabArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("skinlegs").setRegistryName("skinlegs").func_77637_a(TabArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("skinboots").setRegistryName("skinboots").func_77637_a(TabArmor.tab));
 	}
 

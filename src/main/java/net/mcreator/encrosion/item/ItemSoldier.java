@@ -47,13 +47,13 @@ public class ItemSoldier extends ElementsEncrosion.ModElement
 		// The reduction array is in slot order feet, legs, chest, head, so boots give 3, legs 2,
 		// chest 6 and helmet 4. Durability 50 is multiplied per slot by vanilla: helmet 11*50=550,
 		// chest 16*50=800, legs 15*50=750, boots 13*50=650.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial(
 				"SOLDIER", "encrosion:soldierarmor_", 50,
 				new int[]{3, 2, 6, 4}, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// Each piece is added as a supplier and is not built here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
@@ -88,11 +88,11 @@ public class ItemSoldier extends ElementsEncrosion.ModElement
 		}.func_77655_b("soldierhelmet").setRegistryName("soldierhelmet").func_77637_a(TabArmor.tab));
 		// These pieces have no texture override. Vanilla builds the path from the material name,
 		// giving soldierarmor__layer_1.png, or layer_2 for the LEGS piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("soldierbody").setRegistryName("soldierbody").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("soldierlegs").setRegistryName("soldierlegs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("soldierboots").setRegistryName("soldierboots").func_77637_a(TabArmor.tab));
 	}
 

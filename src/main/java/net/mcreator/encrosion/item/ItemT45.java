@@ -54,12 +54,12 @@ public class ItemT45 extends ElementsEncrosion.ModElement {
 		// The protection array is indexed the same way, so boots give 8, leggings 10, chestplate
 		// 15 and helmet 12. The full set totals 45, but the armor attribute caps the effective
 		// value at 30. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("T45", "encrosion:powerarmouer", 15, new int[]{8, 10, 15, 12}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("T45", "encrosion:powerarmouer", 15, new int[]{8, 10, 15, 12}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("encrosion:equiparmor")), 0f);
 		// Each piece is added as a supplier, so the item is only constructed when the supplier is
 		// called. All four share the one material above. The render index 0 is the same for every
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -105,7 +105,7 @@ public class ItemT45 extends ElementsEncrosion.ModElement {
 				ProcedureT45powerarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("t45helmet").setRegistryName("t45helmet").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -147,7 +147,7 @@ public class ItemT45 extends ElementsEncrosion.ModElement {
 				ProcedureT45powerarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("t45body").setRegistryName("t45body").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -183,7 +183,7 @@ public class ItemT45 extends ElementsEncrosion.ModElement {
 				ProcedureT45powerarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("t45legs").setRegistryName("t45legs").func_77637_a(TabArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

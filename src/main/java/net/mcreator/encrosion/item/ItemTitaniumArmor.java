@@ -37,19 +37,19 @@ public class ItemTitaniumArmor extends ElementsEncrosion.ModElement {
 		// Reductions run feet, legs, chest, head: boots 8, leggings 9, chestplate 10, helmet 8.
 		// Durability 85 is scaled per slot, e.g. helmet 11 × 85 = 935 and chestplate 16 × 85 =
 		// 1360. Toughness is 3.1 and there is no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "encrosion:titaniumarmor_", 85, new int[]{8, 9, 10, 8}, 10, null, 3.1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "encrosion:titaniumarmor_", 85, new int[]{8, 9, 10, 8}, 10, null, 3.1f);
 
 		// All four pieces must be built from the one material above, each with render index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet").func_77637_a(TabArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody").func_77637_a(TabArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs").func_77637_a(TabArmor.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots").func_77637_a(TabArmor.tab));
 
 	}

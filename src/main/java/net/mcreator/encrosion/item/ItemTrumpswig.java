@@ -36,9 +36,9 @@ public class ItemTrumpswig extends ElementsEncrosion.ModElement {
 	public void initElements() {
 		// The helmet uses only the last reduction entry, giving 5 armor. Durability is 11 × 40 =
 		// 440, with enchantability 40 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRUMPSWIG", "encrosion:rump wig", 40, new int[]{1, 1, 6, 5}, 40, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRUMPSWIG", "encrosion:rump wig", 40, new int[]{1, 1, 6, 5}, 40, null, 2f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("trumpswighelmet").setRegistryName("trumpswighelmet").func_77637_a(TabArmor.tab));
 
 	}
