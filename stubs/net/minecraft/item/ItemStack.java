@@ -82,7 +82,7 @@ public final class ItemStack {
 
 	/** isItemEqual: the other stack holds the same item with the same metadata. */
 	public boolean func_77969_a(ItemStack other) {
-		return !other.isEmpty() && other.item == item && other.itemDamage == itemDamage;
+		return !other.isEmpty() && other.func_77973_b() == func_77973_b() && other.itemDamage == itemDamage;
 	}
 
 	public int getItemDamage() {

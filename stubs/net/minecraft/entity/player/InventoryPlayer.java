@@ -45,7 +45,7 @@ public class InventoryPlayer {
 	public boolean func_70431_c(ItemStack stack) {
 		for (int i = 0; i < 41; i++) {
 			ItemStack held = func_70301_a(i);
-			if (!held.isEmpty() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
+			if (held.func_77969_a(stack))
 				return true;
 		}
 		return false;
