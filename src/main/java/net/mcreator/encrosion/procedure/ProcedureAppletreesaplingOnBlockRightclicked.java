@@ -60,9 +60,7 @@ public class ProcedureAppletreesaplingOnBlockRightclicked extends ElementsEncros
 		World world = (World) dependencies.get("world");
 		// An entity that is not an EntityLivingBase is tested through ItemStack.field_190927_a,
 		// never through anything it carries.
-		ItemStack held = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
-		if ((held.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15))
-				.func_77973_b()) && held.func_77960_j() == 15) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15)))) {
 			// Only players lose an item here. Another living entity that passes the check grows
 			// the tree at no cost. Removal and particles both happen before the 50% roll, so a
 			// failed roll still costs the item.

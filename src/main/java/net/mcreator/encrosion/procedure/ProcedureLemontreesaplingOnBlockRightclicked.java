@@ -30,8 +30,8 @@ public class ProcedureLemontreesaplingOnBlockRightclicked extends ElementsEncros
 	 * Needs "entity", "x", "y", "z" and "world". Any null logs and returns before the held item is
 	 * read, so nothing is taken or placed. x, y and z must be boxed Integers; other number types
 	 * throw ClassCastException at the casts. An entity that is not an EntityLivingBase is treated
-	 * as holding ItemStack.field_190927_a. The test compares the func_77973_b() results and the
-	 * held metadata against 15, so only the count in the constructed stack does not narrow the match.
+	 * as holding ItemStack.field_190927_a. The test (func_77969_a) compares the item and the
+	 * metadata 15, so only the count in the constructed stack does not narrow the match.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -62,9 +62,7 @@ public class ProcedureLemontreesaplingOnBlockRightclicked extends ElementsEncros
 		// Held item is dye (bone meal is dye metadata 15)
 		if (((entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b()
-				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77960_j() == 15) {
+				: ItemStack.field_190927_a)).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 15))) {
 			// Only players have the item taken; another living entity holding a match still gets
 			// the particles and the roll. This runs before the 50% roll, so it happens on every
 			// matching click whether or not the tree grows.
